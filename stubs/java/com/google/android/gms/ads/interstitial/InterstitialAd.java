@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads' InterstitialAd: a full-screen ad. This stand-in of the ad service
+// never has an ad: load() always answers onAdFailedToLoad with "no fill" (code 3), posted to the
+// main thread, so no InterstitialAd object ever exists.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
+public abstract class InterstitialAd {
+
+  public static void load(Context context, String adUnitId, AdRequest request,
+      final InterstitialAdLoadCallback callback) {
+    if (callback == null) {
+      return;
+    }
+    final LoadAdError noFill =
+        new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN);
+    new Handler(Looper.getMainLooper()).post(new Runnable() {
+      @Override
+      public void run() {
+        callback.onAdFailedToLoad(noFill);
+      }
+    });
+  }
+
+  public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+  public abstract void show(Activity activity);
+}
