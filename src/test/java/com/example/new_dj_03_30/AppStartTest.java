@@ -16,7 +16,6 @@ import com.example.new_dj_03_30.DJ_Activity.DJ_Select_Language_Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,23 +45,18 @@ public class AppStartTest {
     }
 
     /** Launches the manifest's launcher, waits out the splash and returns the screen it opened. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = start(launcher);
+        Activity splash = TestSupport.start(launcher);
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity screen = start(next);
+        Activity screen = TestSupport.start(next);
         System.out.println("Showing: " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView(), "  ");
         return screen;
     }
 
-    static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
