@@ -4,8 +4,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -18,18 +16,9 @@ public final class AdLoader {
   }
 
   public void loadAd(AdRequest request) {
-    final AdListener listener = adListener;
-    if (listener == null) {
-      return;
+    if (adListener != null) {
+      NoFill.post(adListener::onAdFailedToLoad);
     }
-    final LoadAdError noFill =
-        new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN);
-    new Handler(Looper.getMainLooper()).post(new Runnable() {
-      @Override
-      public void run() {
-        listener.onAdFailedToLoad(noFill);
-      }
-    });
   }
 
   public static final class Builder {

@@ -5,14 +5,11 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.NoFill;
 
 public abstract class AppOpenAd {
 
@@ -24,18 +21,11 @@ public abstract class AppOpenAd {
   }
 
   public static void load(Context context, String adUnitId, AdRequest request, int orientation,
-      final AppOpenAdLoadCallback callback) {
+      AppOpenAdLoadCallback callback) {
     if (callback == null) {
       return;
     }
-    final LoadAdError noFill =
-        new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN);
-    new Handler(Looper.getMainLooper()).post(new Runnable() {
-      @Override
-      public void run() {
-        callback.onAdFailedToLoad(noFill);
-      }
-    });
+    NoFill.post(callback::onAdFailedToLoad);
   }
 
   public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

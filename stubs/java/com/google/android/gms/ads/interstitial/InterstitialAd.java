@@ -5,29 +5,19 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.NoFill;
 
 public abstract class InterstitialAd {
 
   public static void load(Context context, String adUnitId, AdRequest request,
-      final InterstitialAdLoadCallback callback) {
+      InterstitialAdLoadCallback callback) {
     if (callback == null) {
       return;
     }
-    final LoadAdError noFill =
-        new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN);
-    new Handler(Looper.getMainLooper()).post(new Runnable() {
-      @Override
-      public void run() {
-        callback.onAdFailedToLoad(noFill);
-      }
-    });
+    NoFill.post(callback::onAdFailedToLoad);
   }
 
   public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
