@@ -14,7 +14,7 @@ for aar in $(find "$out/aars" -name '*.aar' | sort); do
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$out/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$out/classes"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
