@@ -1,5 +1,8 @@
 package com.example.new_dj_03_30.DJ_RetrofirClient;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -18,6 +21,9 @@ public class DJ_RetrofitInstance {
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // The screens' callbacks touch views: they run on the main thread, as Retrofit
+                    // does by itself only when it sees a Dalvik VM.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
