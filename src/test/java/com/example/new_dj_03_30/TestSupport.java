@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,9 +39,17 @@ public final class TestSupport {
     /** Lets MediaPlayer decode any data source as a 1 s sound, and records each one. */
     public static void playAnyMedia() {
         played.clear();
+        // An asset's descriptor is named by its offset in the package, so asset(name) can match it.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
+    }
+
+    /** The data source a screen gives MediaPlayer for an asset it opens with openFd. */
+    public static DataSource asset(String name) throws IOException {
+        AssetFileDescriptor descriptor = RuntimeEnvironment.getApplication().getAssets().openFd(name);
+        return DataSource.toDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
     }
 }
