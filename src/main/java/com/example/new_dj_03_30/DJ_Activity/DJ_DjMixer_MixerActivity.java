@@ -92,7 +92,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     DJ_VolumeSeekbar sb_speed_disc2;
     Handler timerHandler;
     Runnable timerRunnable;
-    boolean ohYeah = false;
+    boolean ohYeah = true;
     boolean soundSystem = true;
     AudioManager audioManager = null;
     String sound1 = "";
