@@ -817,8 +817,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         } else {
             this.iv_play_music1.setImageResource(R.drawable.mic_hh_pause);
             // Slider value maps to a speed band: 0–20 gives 0.2, 21–40 gives 0.3, 41–60 gives 0.9,
-            // 61–80 gives 1.0, 100 or more gives 2.0, and 81–99 falls through to 0.1. For example,
-            // a progress of 90 plays at 0.1, slower than a progress of 10.
+            // 61–80 gives 1.0 and 81–100 gives 2.0.
             if (f <= 20.0f) {
                 DjsetSpeed = 0.2f;
             } else if (f <= 40.0f) {
@@ -827,7 +826,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 DjsetSpeed = 0.9f;
             } else if (f <= 80.0f) {
                 DjsetSpeed = 1f;
-            } else if (f >= 100.0f) {
+            } else if (f <= 100.0f) {
                 DjsetSpeed = 2f;
             } else {
                 DjsetSpeed = 0.1f;
@@ -898,8 +897,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             this.mediaPlayer1.reset();
             this.iv_play_music2.setImageResource(R.drawable.mic_hh_play);
         } else {
-            // Same speed bands as the first deck. The gap between 80 and 100 falls to 0.1, so a
-            // value of 95 plays far slower than 80.
+            // Same speed bands as the first deck.
             if (f <= 20.0f) {
                 DjsetSpeed = 0.2f;
             } else if (f <= 40.0f) {
@@ -908,7 +906,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 DjsetSpeed = 0.9f;
             } else if (f <= 80.0f) {
                 DjsetSpeed = 1f;
-            } else if (f >= 100.0f) {
+            } else if (f <= 100.0f) {
                 DjsetSpeed = 2f;
             } else {
                 DjsetSpeed = 0.1f;

@@ -104,6 +104,12 @@ public class DJ_MixerTest {
         mixer.sb_speed_disc2.setProgress(30);
         assertTrue(mixer.mediaPlayer1.isPlaying());
         assertEquals(0.3f, mixer.mediaPlayer1.getPlaybackParams().getSpeed(), 0f);
+
+        // Each move toggles the deck: this one stops it, the next starts it in the top band.
+        mixer.sb_speed_disc2.setProgress(85);
+        mixer.sb_speed_disc2.setProgress(90);
+        assertTrue(mixer.mediaPlayer1.isPlaying());
+        assertEquals(2f, mixer.mediaPlayer1.getPlaybackParams().getSpeed(), 0f);
     }
 
     @Test
