@@ -325,6 +325,13 @@ public class DJ_MainActivity extends AppCompatActivity {
                 startdialog.show();
             }
           }
+          else
+          {
+              // A count above ad_counter, for example after the remote value was lowered, resets
+              // to 0 so the next call shows an ad.
+              SavePreferences("homellvideoCount", 0);
+              startActivity(intent);
+          }
       }
       else
       {

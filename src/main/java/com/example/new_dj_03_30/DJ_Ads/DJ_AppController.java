@@ -255,6 +255,7 @@ public class DJ_AppController extends Application {
         // A counter of 0 shows an ad on every call. Otherwise the cycle is show, then ads_count
         // silent calls, then a reset. For example, with ads_count=2 the stored counter goes 0→1
         // (show), 1→2, 2→0, and the next call shows again.
+        // A count above ads_count, for example after the remote value was lowered, also resets.
         if (ads_count == 0) {
             showFinalInterAds(activity);
             loadInterstitialAd();
@@ -265,7 +266,7 @@ public class DJ_AppController extends Application {
                 showFinalInterAds(activity);
                 loadInterstitialAd();
 
-            } else if (homellvideoCount == ads_count) {
+            } else if (homellvideoCount >= ads_count) {
                 homellvideoCount = 0;
                 SavePreferences("homellvideoCount", homellvideoCount);
 
@@ -329,9 +330,6 @@ public class DJ_AppController extends Application {
             backllvideoCount = showPreferences("backllvideoCount");
             int ads_count = Integer.parseInt(DJ_AdManager.ADSShowprefranceads(context, "adscountBack"));
 
-            // If ads_count is lowered remotely below a stored count, neither branch runs, so there
-            // is no ad and the activity does not finish; the counter stays stuck until the value
-            // changes.
             if (backllvideoCount <= ads_count && backllvideoCount != 0) {
                 backllvideoCount--;
                 SavePreferences("backllvideoCount", backllvideoCount);
@@ -382,6 +380,13 @@ public class DJ_AppController extends Application {
                     // still be waiting on the 2 s delay.
                     loadInterstitialAd();
 
+                } else {
+                    // A count above ads_count, for example after the remote value was lowered,
+                    // resets to 0 so the next back press shows an ad.
+                    SavePreferences("backllvideoCount", 0);
+                    if (isFinished.equalsIgnoreCase("true")) {
+                        context.finish();
+                    }
                 }
 
             }

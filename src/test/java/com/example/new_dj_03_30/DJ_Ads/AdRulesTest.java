@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.new_dj_03_30.DJ_Activity.DJ_DjMixer_MixerActivity;
 import com.example.new_dj_03_30.DJ_Activity.DJ_MainActivity;
 import com.example.new_dj_03_30.DJ_StartActivity;
 import com.example.new_dj_03_30.DJ_Utils.DJ_Gr_Pemissison;
@@ -127,6 +129,37 @@ public class AdRulesTest {
     }
 
     @Test
+    public void storedCountsAboveALoweredRemoteLimitResetAndTheScreensGoOn() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        Activity home = TestSupport.start(new Intent(app, DJ_MainActivity.class).putExtra("flagBack", "0"));
+        // the limits lowered as the ad-settings listener stores them, after counts made under higher ones
+        DJ_AdManager.AdsSavePreferences(app, "adsCounter", "1");
+        DJ_AdManager.AdsSavePreferences(app, "adscountBack", "1");
+        storeCount("homellvideoCount", 3);
+        storeCount("backllvideoCount", 3);
+        home.findViewById(R.id.djmixer).performClick();
+        assertEquals(0, storedCount("homellvideoCount"));
+        Activity mixer = TestSupport.startNext(home);
+        assertTrue(mixer instanceof DJ_DjMixer_MixerActivity);
+
+        DJ_AdManager.AdsSavePreferences(app, "adsCounter", "2");
+        storeCount("homellvideoCount", 3);
+        mixer.findViewById(R.id.iv_stop_music1).performClick();
+        Activity list = TestSupport.startNext(mixer);
+        assertEquals(0, storedCount("homellvideoCount"));
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        assertEquals(0, storedCount("backllvideoCount"));
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        mixer.findViewById(R.id.iv_stop_music1).performClick();
+        TestSupport.startNext(mixer);
+        assertEquals(1, storedCount("homellvideoCount"));
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void layoutTemplateViewInflatesItsTemplateAndStaysHiddenWithoutAnAd() throws Exception {
         Activity screen = start(DJ_StartActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,6 +171,10 @@ public class AdRulesTest {
 
     private Activity start(Class<? extends Activity> screen) throws Exception {
         return TestSupport.start(new Intent(app, screen));
+    }
+
+    private void storeCount(String key, int count) {
+        app.getSharedPreferences(key, Context.MODE_PRIVATE).edit().putInt(key, count).commit();
     }
 
     private int storedCount(String key) {
