@@ -1,6 +1,7 @@
 package com.example.new_dj_03_30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -42,6 +43,15 @@ public class AppStartTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         assertEquals(DJ_StartActivity.class, launch().getClass());
+    }
+
+    @Test
+    public void splashLeftWithBackBeforeItsDelayOpensNothing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity splash = TestSupport.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        splash.onBackPressed();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     /** Launches the manifest's launcher, waits out the splash and returns the screen it opened. */

@@ -214,12 +214,16 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                         beatMediaRecorder.prepare();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        beatMediaRecorder.release();
+                        return;
                     } catch (IOException e) {
                         System.out.println("JORDAN::" + e.getMessage());
                         e.printStackTrace();
+                        beatMediaRecorder.release();
+                        return;
                     }
 
-                    // start() is called even if prepare failed above, which would throw from
+                    // start() is not reached if prepare failed above, which would throw from
                     // start().
                     beatMediaRecorder.start();
                     Toast.makeText(DJ_DjMixer_MixerActivity.this, "Recording started", Toast.LENGTH_SHORT).show();
@@ -682,8 +686,9 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Progress goes straight into the speed bands, so each change toggles deck 1
+                // Progress goes into the speed bands; a playing deck 1 is stopped, then restarted
                 // through DjplayFirstSound.
+                if (mediaPlayer.isPlaying()) DJ_DjMixer_MixerActivity.this.DjplayFirstSound((float) progress);
                 DJ_DjMixer_MixerActivity.this.DjplayFirstSound((float) progress);
             }
         });
@@ -698,6 +703,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (mediaPlayer1.isPlaying()) DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
                 DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
             }
         });
@@ -746,6 +752,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             mediaPlayer.reset();
         }
         iv_play_music1.setImageResource(R.drawable.mic_hh_pause);
+        mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
 
         // A null or empty sound1 falls back to the bundled record1_beat.ogg asset.
@@ -808,7 +815,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         float DjsetSpeed;
         // Works as a toggle. If the deck is playing, this call only stops it and ignores f. If it
         // is stopped, this call starts it at the speed chosen from f. A speed-slider move while
-        // playing therefore stops the deck, and the next move restarts it.
+        // playing therefore stops the deck, and the slider's listener then restarts it.
         if (this.mediaPlayer.isPlaying()) {
             this.animation.cancel();
             this.mediaPlayer.stop();
@@ -832,7 +839,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 DjsetSpeed = 0.1f;
             }
             // A new player replaces the old one, which was stopped and reset above but not
-            // released.
+            // released until here.
+            this.mediaPlayer.release();
             this.mediaPlayer = new MediaPlayer();
 
 
@@ -912,7 +920,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 DjsetSpeed = 0.1f;
             }
             this.iv_play_music2.setImageResource(R.drawable.mic_hh_pause);
-            // The old player is replaced without release, matching the first deck.
+            // The old player is released and replaced, matching the first deck.
+            this.mediaPlayer1.release();
             this.mediaPlayer1 = new MediaPlayer();
 
             // A null or empty sound2 falls back to the bundled record2_beat.ogg asset.
@@ -967,12 +976,14 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     public void DjplayOhYeah(int i) {
         // Both branches build a fresh player from the raw resource, so pressing a pad while one
         // sound is playing cuts it off and starts the new one. Earlier players are stopped but
-        // never released.
+        // also released.
         if (this.mPlayerohyeah.isPlaying()) {
             this.mPlayerohyeah.stop();
+            this.mPlayerohyeah.release();
             this.mPlayerohyeah = MediaPlayer.create(this, i);
             this.mPlayerohyeah.start();
         } else {
+            this.mPlayerohyeah.release();
             this.mPlayerohyeah = MediaPlayer.create(this, i);
             this.mPlayerohyeah.start();
         }
@@ -1006,9 +1017,10 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Touching disc 1 first toggles its playback through DjplayFirstSound(50), which picks the
-        // 0.9 speed band. This runs on every touch event, including each move, so dragging keeps
+        // 0.9 speed band. This runs on the down event only, so dragging does not keep
         // starting and stopping the deck. Disc 2 does not toggle playback on touch.
         if (view.getId() == R.id.iv_disc1) {
+            if (motionEvent.getAction() == 0)
             DjplayFirstSound(50.0f);
             float w = iv_disc1.getWidth() / 2;
             float h = iv_disc1.getHeight() / 2;
@@ -1170,6 +1182,24 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // timerRunnable is never assigned, so this removes nothing. removeCallbacks accepts a null
         // runnable.
         timerHandler.removeCallbacks(timerRunnable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen ends a running recording and frees the decks' and pads' players.
+        if (isRecording) {
+            try {
+                beatMediaRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            beatMediaRecorder.release();
+            isRecording = false;
+        }
+        mediaPlayer.release();
+        mediaPlayer1.release();
+        if (mPlayerohyeah != null) mPlayerohyeah.release();
     }
 
     public void setVolume(float curVolume) {

@@ -251,6 +251,9 @@ public class DJ_MainActivity extends AppCompatActivity {
             final Dialog startdialog = new Dialog(DJ_MainActivity.this);
             startdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
+            // An ad that loaded after an earlier timeout is dropped, so it cannot open that
+            // turn's screen now.
+            goInterstitialAd = null;
             InterstitialAd.load(this, DJ_AdManager.ADSShowprefranceads(this, "int1"), adRequest, new InterstitialAdLoadCallback()
           {
             @Override
@@ -264,6 +267,8 @@ public class DJ_MainActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError)
                   {
+                      goInterstitialAd = null;
+                      startActivity(intent);
                   }
                 @Override
                 public void onAdShowedFullScreenContent() {
@@ -284,6 +289,8 @@ public class DJ_MainActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError)
               {
+            // A failure after the timeout has navigated opens nothing.
+            if (runnable == null) return;
             startActivity(intent);
             // Cancels the pending timeout so the target is not started a second time.
             handler.removeCallbacks(runnable);
@@ -307,6 +314,7 @@ public class DJ_MainActivity extends AppCompatActivity {
                 if (goInterstitialAd != null) {
                     goInterstitialAd.show(DJ_MainActivity.this);
                 } else {
+                    runnable = null;
                     startActivity(intent);
                 }
                     }

@@ -48,6 +48,8 @@ public class DJ_SplashActivity extends AppCompatActivity {
         // point runs inside that delayed callback.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
+                // A splash left with back before the delay opens nothing.
+                if (isFinishing()) return;
                 // The stored "startAdsFlag" must equal "1" to show the app-open ad. Any other
                 // value, or a missing one, skips the ad.
                 if (DJ_AdManager.ADSShowprefranceads(DJ_SplashActivity.this,"startAdsFlag").equals("1")) {

@@ -217,6 +217,9 @@ public class DJ_AppController extends Application {
                                             System.out.println("11111111111113");
 
                                             goInterstitialAd = null;
+                                            // The next ad is requested once this one is up, since
+                                            // the load after showFinalInterAds found it still set.
+                                            loadInterstitialAd();
                                         }
                                     });
                         }

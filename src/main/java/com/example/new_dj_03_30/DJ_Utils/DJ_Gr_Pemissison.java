@@ -100,6 +100,9 @@ public class DJ_Gr_Pemissison {
                     String adValue = DJ_AdManager.ADSShowprefranceads(context, "int1");
                     // The load races the delayed runnable below. Whichever finishes first decides
                     // whether the ad is shown or the screen simply opens.
+                    // An ad that loaded after an earlier turn's timer is dropped, so it cannot
+                    // open that turn's screen now.
+                    goInterstitialAd = null;
                     InterstitialAd.load(context,adValue, adRequest,
 
                             new InterstitialAdLoadCallback() {
@@ -126,6 +129,8 @@ public class DJ_Gr_Pemissison {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            goInterstitialAd = null;
+                                            context.startActivity(i);
                                         }
 
                                         @Override
@@ -140,6 +145,8 @@ public class DJ_Gr_Pemissison {
 
                                 @Override
                                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                                    // A failure after the timer has opened the screen opens nothing.
+                                    if (runnable == null) return;
                                     // Opens the screen right away and cancels the delayed runnable
                                     // so it cannot also open it. This relies on handler being set
                                     // below before the callback runs.
@@ -177,6 +184,7 @@ public class DJ_Gr_Pemissison {
                             if (goInterstitialAd != null) {
                                 goInterstitialAd.show(context);
                             } else {
+                                runnable = null;
                                 context.startActivity(i);
                             }
                         }
@@ -232,6 +240,7 @@ public class DJ_Gr_Pemissison {
                         final Dialog startdialog = new Dialog(context);
                         startdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         String adValue = DJ_AdManager.ADSShowprefranceads(context, "int1");
+                        goInterstitialAd = null;
                         InterstitialAd.load(context,adValue, adRequest,
                                 new InterstitialAdLoadCallback() {
                                     @Override
@@ -250,6 +259,8 @@ public class DJ_Gr_Pemissison {
 
                                             @Override
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                goInterstitialAd = null;
+                                                context.startActivity(i);
                                             }
 
                                             @Override
@@ -262,6 +273,7 @@ public class DJ_Gr_Pemissison {
 
                                     @Override
                                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                                        if (runnable == null) return;
                                         context.startActivity(i);
                                         handler.removeCallbacks(runnable);
                                         if (startdialog.isShowing())
@@ -278,10 +290,14 @@ public class DJ_Gr_Pemissison {
                                 if (startdialog.isShowing())
                                     startdialog.dismiss();
 
-                                // With no ad ready after 2 s, nothing opens here. The screen opens
-                                // only from onAdFailedToLoad or after the ad is dismissed.
+                                // With no ad ready after 2 s, the screen opens without it, and a
+                                // later load result opens nothing.
                                 if (goInterstitialAd != null)
                                     goInterstitialAd.show(context);
+                                else {
+                                    runnable = null;
+                                    context.startActivity(i);
+                                }
 
                             }
                         };

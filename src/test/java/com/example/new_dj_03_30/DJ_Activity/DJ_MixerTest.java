@@ -16,10 +16,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.media.PlaybackParams;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -31,13 +33,16 @@ import com.example.new_dj_03_30.TestSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -100,16 +105,28 @@ public class DJ_MixerTest {
 
     @Test
     @Config(shadows = ShadowSpeedPlayer.class)
-    public void speedSliderStartsTheDeckAtItsBandsSpeed() {
+    public void speedSliderStartsTheDeckAtItsBandsSpeedAndChangesItWhilePlaying() {
         mixer.sb_speed_disc2.setProgress(30);
         assertTrue(mixer.mediaPlayer1.isPlaying());
         assertEquals(0.3f, mixer.mediaPlayer1.getPlaybackParams().getSpeed(), 0f);
 
-        // Each move toggles the deck: this one stops it, the next starts it in the top band.
+        // A move while the deck plays keeps it playing, now in the top band.
         mixer.sb_speed_disc2.setProgress(85);
-        mixer.sb_speed_disc2.setProgress(90);
         assertTrue(mixer.mediaPlayer1.isPlaying());
         assertEquals(2f, mixer.mediaPlayer1.getPlaybackParams().getSpeed(), 0f);
+        mixer.sb_speed_disc1.setProgress(30);
+        mixer.sb_speed_disc1.setProgress(85);
+        assertTrue(mixer.mediaPlayer.isPlaying());
+        assertEquals(2f, mixer.mediaPlayer.getPlaybackParams().getSpeed(), 0f);
+    }
+
+    @Test
+    public void scratchingDiscOneStartsItOnceAndKeepsItPlaying() {
+        View disc = mixer.findViewById(R.id.iv_disc1);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            disc.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        }
+        assertTrue(mixer.mediaPlayer.isPlaying());
     }
 
     @Test
@@ -213,5 +230,34 @@ public class DJ_MixerTest {
 
         click(mixer, R.id.img_start_record);
         assertFalse(mixer.isRecording);
+    }
+
+    /** MediaRecorder whose prepare fails, as when the microphone is busy. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowBusyRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void prepare() {
+            throw new IllegalStateException("microphone busy");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBusyRecorder.class)
+    public void recordingThatCannotBePreparedIsNotStarted() {
+        click(mixer, R.id.img_start_record);
+        assertFalse(mixer.isRecording);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(mixer.beatMediaRecorder).getState());
+    }
+
+    @Test
+    public void leavingTheMixerEndsTheRecordingAndFreesThePlayers() {
+        ActivityController<DJ_DjMixer_MixerActivity> controller = Robolectric.buildActivity(DJ_DjMixer_MixerActivity.class).setup();
+        DJ_DjMixer_MixerActivity screen = controller.get();
+        click(screen, R.id.img_start_record);
+        click(screen, R.id.iv_loop3);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(screen.beatMediaRecorder).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mPlayerohyeah).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer1).getState());
     }
 }
