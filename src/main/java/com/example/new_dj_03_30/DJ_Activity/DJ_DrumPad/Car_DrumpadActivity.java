@@ -291,6 +291,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
             // The descriptor points into the APK file itself, so the start offset and length are
             // needed to read only this asset's bytes.
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             // prepare() blocks the UI thread until the clip is ready. That is acceptable for short
             // local clips.
             mediaPlayer.prepare();

@@ -154,6 +154,7 @@ public class DJ_ElectroDrumActivity extends AppCompatActivity {
                 // packed APK rather than at a standalone file.
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(),
                         descriptor.getStartOffset(), descriptor.getLength());
+                descriptor.close();
                 mediaPlayer.prepare();
                 mediaPlayer.start();
                 // Each player releases itself when its sound ends; players that fail in prepare or
