@@ -189,6 +189,9 @@ public class DJ_LaudwingDrum2 extends AppCompatActivity {
      */
     public void DjplatAudio(String path) {
         try {
+            // Only the unused first player or one whose clip failed to load is idle here: a tap's
+            // player plays until its listener clears the field, then releases itself.
+            if (mediaPlayer != null && !mediaPlayer.isPlaying()) mediaPlayer.release();
             mediaPlayer =new MediaPlayer();
             // The asset name must match a file under assets exactly; if not, the IOException is
             // logged and no sound plays.
@@ -196,6 +199,7 @@ public class DJ_LaudwingDrum2 extends AppCompatActivity {
 
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(),
                     descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
 
             mediaPlayer.prepare();
             mediaPlayer.start();
@@ -204,6 +208,7 @@ public class DJ_LaudwingDrum2 extends AppCompatActivity {
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 public void onCompletion(MediaPlayer player) {
+                    if (mediaPlayer == player) mediaPlayer = null;
                     player.release();
                 }
             });
@@ -211,5 +216,13 @@ public class DJ_LaudwingDrum2 extends AppCompatActivity {
             ex.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A tap's player that is still playing releases itself when its clip ends.
+        if (mediaPlayer != null && !mediaPlayer.isPlaying()) mediaPlayer.release();
+        soundPool.release();
+        super.onDestroy();
     }
 }

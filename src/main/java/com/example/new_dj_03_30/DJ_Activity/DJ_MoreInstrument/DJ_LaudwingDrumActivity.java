@@ -186,6 +186,7 @@ public class DJ_LaudwingDrumActivity extends AppCompatActivity {
             // Offset and length are needed because the descriptor points into the whole APK, not
             // at a standalone file.
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             // prepare() is synchronous and runs on the UI thread, so a tap waits until decoding is
             // ready.
             mediaPlayer.prepare();
@@ -204,5 +205,11 @@ public class DJ_LaudwingDrumActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 }

@@ -219,14 +219,26 @@ public class DJ_AcousticDrum extends AppCompatActivity {
      * done. create() returns null if the clip cannot be loaded, and start() then throws.
      */
     public void DjplaySound(int sound) {
+        // Only the unused first player is idle here: a tap's player plays until its listener
+        // clears the field, then releases itself.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
         // create() has already prepared the player, so it can start at once.
         mPlayerohyeah = MediaPlayer.create(this, sound);
         mPlayerohyeah.start();
         mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                if (mPlayerohyeah == mp) mPlayerohyeah = null;
                 mp.release();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A tap's player that is still playing releases itself when its clip ends.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        soundPool.release();
+        super.onDestroy();
     }
 }

@@ -69,7 +69,7 @@ public class DJ_HipHopDrum extends AppCompatActivity {
         });
 
         // This player is replaced on the first tap by the one from DjplaySound and is never
-        // started or released itself.
+        // started; DjplaySound or onDestroy releases it.
         mPlayerohyeah= new MediaPlayer();
 
 
@@ -369,6 +369,9 @@ public class DJ_HipHopDrum extends AppCompatActivity {
      * release.
      */
     public void DjplaySound(int res){
+        // Only the unused first player is idle here: a tap's player plays until its listener
+        // clears the field, then releases itself.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
         // MediaPlayer.create returns null when the resource cannot be opened or prepared, and
         // start would then throw, so every pad's raw resource must be a playable file.
         mPlayerohyeah= MediaPlayer.create(this, res);
@@ -378,12 +381,21 @@ public class DJ_HipHopDrum extends AppCompatActivity {
         mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mPlayerohyeah) {
+                if (DJ_HipHopDrum.this.mPlayerohyeah == mPlayerohyeah) DJ_HipHopDrum.this.mPlayerohyeah = null;
                 mPlayerohyeah.release();
 
             }
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A tap's player that is still playing releases itself when its clip ends.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        soundPool.release();
+        super.onDestroy();
     }
 
 

@@ -68,7 +68,7 @@ public class DJ_KickDrum extends AppCompatActivity {
             }
         });
         // This initial player is never used; the first tap replaces it with the one built in
-        // Djplaysound, so it is never started or released.
+        // Djplaysound, which releases it first, or onDestroy does; it is never started.
         mPlayerohyeah= new MediaPlayer();
 
 
@@ -367,6 +367,9 @@ public class DJ_KickDrum extends AppCompatActivity {
      * release themselves when they finish.
      */
     public void Djplaysound(int res){
+        // Only the unused first player is idle here: a tap's player plays until its listener
+        // clears the field, then releases itself.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
         // create yields null if the raw resource cannot be prepared, which would make start throw.
         // Each ki resource must therefore be a valid audio file.
         mPlayerohyeah= MediaPlayer.create(this, res);
@@ -376,12 +379,21 @@ public class DJ_KickDrum extends AppCompatActivity {
         mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mPlayerohyeah) {
+                if (DJ_KickDrum.this.mPlayerohyeah == mPlayerohyeah) DJ_KickDrum.this.mPlayerohyeah = null;
                 mPlayerohyeah.release();
 
             }
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A tap's player that is still playing releases itself when its clip ends.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        soundPool.release();
+        super.onDestroy();
     }
 
 

@@ -229,16 +229,28 @@ public class DJ_MultiElectricDrum extends AppCompatActivity {
      */
     public void DjplaySound(int name)
     {
+        // Only the unused first player is idle here: a tap's player plays until its listener
+        // clears the field, then releases itself.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
         mPlayerohyeah = MediaPlayer.create(this, name);
         mPlayerohyeah.start();
         mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                if (mPlayerohyeah == mp) mPlayerohyeah = null;
                 // The mp passed in is the player that finished, not the field. Releasing mp
                 // therefore frees the right instance even after newer taps have replaced the
                 // field.
                 mp.release();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A tap's player that is still playing releases itself when its clip ends.
+        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        soundPool.release();
+        super.onDestroy();
     }
 }
