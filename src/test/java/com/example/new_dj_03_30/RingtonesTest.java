@@ -2,11 +2,13 @@ package com.example.new_dj_03_30;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -18,6 +20,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.view.View;
@@ -30,12 +33,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.new_dj_03_30.DJ_Activity.DJ_MainActivity;
 import com.example.new_dj_03_30.DJ_Activity.DJ_TrimActivity.DJ_PalyRingToanActivity;
+import com.example.new_dj_03_30.DJ_Adapter.DJ_RingListAdapter;
+import com.example.new_dj_03_30.DJ_Model.DJ_AllData;
 import com.example.new_dj_03_30.DJ_RetrofirClient.DJ_RetrofitInstance;
 import com.example.new_dj_03_30.DJ_SetRingTone.DJ_ContactActivity;
 import com.example.new_dj_03_30.DJ_SetRingTone.DJ_RingtoneMainActivity;
 import com.example.new_dj_03_30.DJ_SetRingTone.DJ_SelectRingToan;
 import com.example.new_dj_03_30.DJ_SetRingTone.DJ_SetRingToanActivity;
 import com.example.ringtoneserver.RingtoneServer;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -91,6 +97,13 @@ public class RingtonesTest {
         DJ_RingtoneMainActivity screen = TestSupport.start(new Intent(app, DJ_RingtoneMainActivity.class));
         View noconection = screen.findViewById(R.id.noconection);
         idleUntil(() -> noconection.getVisibility() == View.VISIBLE);
+
+        // A server that answers with an error status (404 here) shows it too.
+        server = RingtoneServer.start(0);
+        DJ_RetrofitInstance.BASE_URL = "http://127.0.0.1:" + server.getAddress().getPort() + "/missing/";
+        DJ_RingtoneMainActivity error = TestSupport.start(new Intent(app, DJ_RingtoneMainActivity.class));
+        View errorShown = error.findViewById(R.id.noconection);
+        idleUntil(() -> errorShown.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -134,8 +147,35 @@ public class RingtonesTest {
     }
 
     @Test
-    public void setScreenWritesRingtoneNotificationAndAlarm() throws Exception {
+    public void aFailedDownloadSaysSoAndOpensNoSetScreen() throws Exception {
+        server = RingtoneServer.start(0);
+        String missing = "http://127.0.0.1:" + server.getAddress().getPort() + "/Beats/Missing.mp3";
+        ArrayList<DJ_AllData> catalogue = new ArrayList<>(List.of(new Gson().fromJson("{\"category\":\"Beats\",\"data\":[{\"id\":\"9\","
+                + "\"title\":\"Missing\",\"length\":\"0:01\",\"ring_url\":\"" + missing + "\"}]}", DJ_AllData.class)));
+        DJ_SelectRingToan beats = beats();
+        rows(beats).setAdapter(new DJ_RingListAdapter(beats, catalogue, "0"));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows(beats).getChildAt(0).findViewById(R.id.ic_download).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() > 0 || shadowOf(beats).peekNextStartedActivity() != null);
+        assertNull(shadowOf(beats).peekNextStartedActivity());
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setScreenWritesRingtoneNotificationAndAlarmOnceAllowed() throws Exception {
         DJ_SetRingToanActivity set = setScreen();
+        // Without the grant to write settings each button asks for it and sets nothing.
+        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        for (int button : new int[]{R.id.ic_setringtone, R.id.ic_setnotifaction, R.id.ic_setalarm}) {
+            set.findViewById(button).performClick();
+            Intent settings = shadowOf(set).getNextStartedActivity();
+            assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+            assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        }
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertNull(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+
+        setWriteSettings(AppOpsManager.MODE_ALLOWED);
         set.findViewById(R.id.ic_setringtone).performClick();
         set.findViewById(R.id.ic_setnotifaction).performClick();
         set.findViewById(R.id.ic_setalarm).performClick();
@@ -259,6 +299,11 @@ public class RingtonesTest {
 
     private DJ_SetRingToanActivity setScreen() throws Exception {
         return TestSupport.start(new Intent(app, DJ_SetRingToanActivity.class).putExtra("Url", copy.getPath()));
+    }
+
+    private void setWriteSettings(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), mode);
     }
 
     private DJ_PalyRingToanActivity playScreen() throws Exception {

@@ -146,14 +146,16 @@ public class DJ_AppSoundActivity extends AppCompatActivity {
                         if(mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         // A fresh player is made because a stopped MediaPlayer cannot take a new
-                        // data source without reset. The previous instance is not released here.
+                        // data source without reset. The previous instance is released first.
                         mediaPlayer=new MediaPlayer();
                         try {
                             // If the asset is missing, only the stack trace is printed, and the
                             // row still shows as playing.
                             AssetFileDescriptor afd = context.getAssets().openFd("MyLoopMusic/r_loop" + sound.get(position)+".mp3");
                             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
                             // prepare() is synchronous and blocks the UI thread while the file
                             // loads.
                             mediaPlayer.setLooping(true);

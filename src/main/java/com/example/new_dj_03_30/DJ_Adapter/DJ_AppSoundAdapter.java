@@ -93,6 +93,7 @@ public class DJ_AppSoundAdapter extends RecyclerView.Adapter<DJ_AppSoundAdapter.
                         // playing position.
                         AssetFileDescriptor descriptor = context.getAssets().openFd("MyLoopMusic/r_loop" + sound.get(position) + ".mp3");
                         mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor.close();
                         mp.setLooping(true);
                         mp.prepare();
                         mp.start();

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -382,8 +383,9 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
                 outputStream.close();
                 inputStream.close();
             } catch (Exception e) {
+                return null;
             }
-            // Any failure is swallowed. The return value is the target path if the error happened
+            // A failure returns null above, as returning here would give the target path if the error happened
             // after it was set, and "null" if it happened before.
             return String.valueOf(outputFile);
         }
@@ -394,6 +396,10 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
             // Dismiss the progress dialog
             startdialog.cancel();
+            if (args == null) {
+                Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             Intent intent=new Intent(context, DJ_SetRingToanActivity.class);
             intent.putExtra("Url",args);

@@ -73,11 +73,16 @@ public class DJ_RingtoneMainActivity extends AppCompatActivity {
         call.enqueue(new Callback<DJ_RingData>() {
             @Override
             public void onResponse(Call<DJ_RingData> call, Response<DJ_RingData> response) {
+                // An error status or an empty body has no list to show, the same as no answer.
+                if (!response.isSuccessful() || response.body() == null || response.body().getNote() == null) {
+                    noconection.setVisibility(View.VISIBLE);
+                    return;
+                }
                 // DJRingData is created empty above and never filled, so this check always passes.
                 if (DJRingData.size() <= 0){
                     DJ_AllData note = new DJ_AllData();
                     // Reads response.body() without a null check or an isSuccessful() test; a
-                    // non-2xx reply or an empty body ends here.
+                    // non-2xx reply or an empty body returned above, so neither is needed here.
                     for (int i = 0; i < response.body().getNote().length ; i++){
                         note = response.body().getNote()[i];
                         DJAllData.add(note);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -46,8 +47,9 @@ public class DJ_SetRingToanActivity extends AppCompatActivity {
         ic_setringtone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!canWriteSettings()) return;
                 // The toast is shown before the call, so it appears even when
-                // setActualDefaultRingtoneUri throws, for example without the WRITE_SETTINGS
+                // setActualDefaultRingtoneUri throws; the check above returns first without the WRITE_SETTINGS
                 // permission.
                 Toast.makeText(DJ_SetRingToanActivity.this,"Ringtone Set Sucessfully",Toast.LENGTH_LONG).show();
                 RingtoneManager.setActualDefaultRingtoneUri(DJ_SetRingToanActivity.this, RingtoneManager.TYPE_RINGTONE,
@@ -58,6 +60,7 @@ public class DJ_SetRingToanActivity extends AppCompatActivity {
         ic_setnotifaction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!canWriteSettings()) return;
                 Toast.makeText(DJ_SetRingToanActivity.this,"Notification Set Sucessfully",Toast.LENGTH_LONG).show();
                 RingtoneManager.setActualDefaultRingtoneUri(DJ_SetRingToanActivity.this, RingtoneManager.TYPE_NOTIFICATION,
                         Uri.fromFile(new File(url)));
@@ -67,6 +70,7 @@ public class DJ_SetRingToanActivity extends AppCompatActivity {
         ic_setalarm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!canWriteSettings()) return;
                 Toast.makeText(DJ_SetRingToanActivity.this,"Alaram Ringtone Set Sucessfully",Toast.LENGTH_LONG).show();
                 RingtoneManager.setActualDefaultRingtoneUri(DJ_SetRingToanActivity.this, RingtoneManager.TYPE_ALARM,
                         Uri.fromFile(new File(url)));
@@ -93,6 +97,20 @@ public class DJ_SetRingToanActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Setting a default sound writes system settings. Without that grant this opens the system
+     * page that gives it and returns false, so nothing is set and no success is shown.
+     */
+    private boolean canWriteSettings() {
+        if (Settings.System.canWrite(this)) {
+            return true;
+        }
+        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+        intent.setData(Uri.parse("package:" + getPackageName()));
+        startActivity(intent);
+        return false;
     }
 
     @Override

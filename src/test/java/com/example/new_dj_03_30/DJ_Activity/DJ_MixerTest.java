@@ -121,10 +121,15 @@ public class DJ_MixerTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = sounds.findViewById(R.id.recyclerview);
         assertEquals(42, rows.getAdapter().getItemCount());
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.imageViewPlayPauseMyAudioItem).performClick();
+        MediaPlayer first = sounds.mediaPlayer;
+        shadowOf(Looper.getMainLooper()).idle();
         View row2 = rows.getLayoutManager().findViewByPosition(1);
         row2.findViewById(R.id.imageViewPlayPauseMyAudioItem).performClick();
         assertEquals(asset("MyLoopMusic/r_loop2.mp3"), shadowOf(sounds.mediaPlayer).getDataSource());
         assertTrue(sounds.mediaPlayer.isPlaying());
+        // Previewing another row releases the player of the one before.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         row2.findViewById(R.id.btn_set).performClick();
         DJ_DjMixer_MixerActivity back = TestSupport.startNext(sounds);
