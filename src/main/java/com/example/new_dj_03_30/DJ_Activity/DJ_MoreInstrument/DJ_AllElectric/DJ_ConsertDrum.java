@@ -268,21 +268,24 @@ public class DJ_ConsertDrum extends AppCompatActivity {
                         DjMediaRecorderReadyDj();
 
                         // If prepare or start throws, the exception is only logged. The toast, the
-                        // flag and the icon still switch to the recording state, so the next tap
+                        // flag and the icon are then skipped, so no later tap
                         // calls stop() on a recorder that never started.
                         try {
                             mediaRecorder.prepare();
                             mediaRecorder.start();
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
+                            mediaRecorder.release();
+                            return;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mediaRecorder.release();
+                            return;
                         }
                         Toast.makeText(DJ_ConsertDrum.this, "Recording started", Toast.LENGTH_LONG).show();
                         isRecording = true;
                         binding.icRecord.setImageResource(R.drawable.recording_started);
                     } else {
-                        Toast.makeText(DJ_ConsertDrum.this, "Your recording save successfully", Toast.LENGTH_SHORT).show();
                         // Finish the file and free the microphone for the next recording
                         try {
                             // stop() throws a RuntimeException when no valid audio was captured,
@@ -291,8 +294,17 @@ public class DJ_ConsertDrum extends AppCompatActivity {
                             mediaRecorder.stop();
                         } catch (RuntimeException e) {
                             e.printStackTrace();
+                            // The take holds no usable audio: its file is dropped and nothing is
+                            // claimed saved.
+                            mediaRecorder.release();
+                            new File(AudioSavePathInDevice).delete();
+                            Toast.makeText(DJ_ConsertDrum.this, "Recording failed, nothing was saved", Toast.LENGTH_SHORT).show();
+                            binding.icRecord.setImageResource(R.drawable.rec);
+                            isRecording = false;
+                            return;
                         }
                         mediaRecorder.release();
+                        Toast.makeText(DJ_ConsertDrum.this, "Your recording save successfully", Toast.LENGTH_SHORT).show();
                         binding.icRecord.setImageResource(R.drawable.rec);
 
                         // The flag is cleared only after release(), so the next tap builds a fresh
@@ -339,6 +351,23 @@ public class DJ_ConsertDrum extends AppCompatActivity {
         platDjAudio(music);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The loop is freed while the screen is away; onResume builds it again.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recording still running is stopped and saved as a second tap on record does.
+        if (isRecording) binding.icRecord.performClick();
+    }
+
     public void DjMediaRecorderReadyDj() {
         // MediaRecorder needs this call order: source, then output format, then encoder, then
         // output file. prepare() is called by the caller only after all four are set.
@@ -377,6 +406,7 @@ public class DJ_ConsertDrum extends AppCompatActivity {
                     long start = descriptor.getStartOffset();
                     long end = descriptor.getLength();
                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), start, end);
+                    descriptor.close();
                     mediaPlayer.prepare();
                     // Because looping is on, the completion listener below does not fire during
                     // normal playback, and the player keeps running until it is stopped.

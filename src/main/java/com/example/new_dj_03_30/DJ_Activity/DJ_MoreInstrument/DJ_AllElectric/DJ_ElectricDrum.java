@@ -176,10 +176,14 @@ public class DJ_ElectricDrum extends AppCompatActivity {
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        mediaRecorder.release();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mediaRecorder.release();
+                        return;
                     }
-                    // The toast, flag and icon change run even if prepare or start threw, so the
+                    // The toast, flag and icon change run only once both succeeded, so the
                     // next tap goes to the stop branch.
                     Toast.makeText(DJ_ElectricDrum.this, "Recording started", Toast.LENGTH_LONG).show();
                     isRecording = true;
@@ -191,6 +195,14 @@ public class DJ_ElectricDrum extends AppCompatActivity {
                         mediaRecorder.stop();
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        // The take holds no usable audio: its file is dropped and nothing is
+                        // claimed saved.
+                        mediaRecorder.release();
+                        new File(AudioSavePathInDevice).delete();
+                        Toast.makeText(DJ_ElectricDrum.this, "Recording failed, nothing was saved", Toast.LENGTH_SHORT).show();
+                        binding.icRecord.setImageResource(R.drawable.rec);
+                        isRecording = false;
+                        return;
                     }
                     mediaRecorder.release();
 
@@ -254,6 +266,7 @@ public class DJ_ElectricDrum extends AppCompatActivity {
                 // Offset and length are passed because openFd returns a slice of the packed asset
                 // file, not a standalone file.
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor.close();
                 mediaPlayer.prepare();
                 // With looping on, completion does not fire during normal playback, so the release
                 // listener below only acts if looping is switched off.
@@ -273,5 +286,22 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         // Runs on every resume, not only once, so the backing loop is rebuilt each time the screen
         // returns to the foreground.
         DjplatAudio(music);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The backing loop is freed while the screen is away; onResume builds it again.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A take still running is stopped and saved as a second tap on record does.
+        if (isRecording) binding.icRecord.performClick();
     }
 }

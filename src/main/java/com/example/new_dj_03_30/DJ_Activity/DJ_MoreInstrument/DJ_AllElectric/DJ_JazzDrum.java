@@ -56,6 +56,9 @@ public class DJ_JazzDrum extends AppCompatActivity {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
+        // Back may leave this screen open under the drum list, so a take still running is
+        // stopped and saved here, as a second tap on record does.
+        if (isRecording) binding.icRecord.performClick();
 
         // CLEAR_TOP with flagBack "0" returns to the existing drum list instead of stacking a new
         // copy; the helper shows a full-screen ad before starting the intent.
@@ -261,6 +264,14 @@ public class DJ_JazzDrum extends AppCompatActivity {
                             mediaRecorder.release();
                         } catch (RuntimeException e) {
                             e.printStackTrace();
+                            // The take holds no usable audio: the recorder is freed here, its file
+                            // is dropped and nothing is claimed saved.
+                            mediaRecorder.release();
+                            new File(AudioSavePathInDevice).delete();
+                            Toast.makeText(DJ_JazzDrum.this, "Recording failed, nothing was saved", Toast.LENGTH_SHORT).show();
+                            binding.icRecord.setImageResource(R.drawable.rec);
+                            isRecording = false;
+                            return;
                         }
 
                         Toast.makeText(DJ_JazzDrum.this, "Your recording save successfully", Toast.LENGTH_SHORT).show();
@@ -344,6 +355,7 @@ public class DJ_JazzDrum extends AppCompatActivity {
                 mediaPlayer.setDataSource(
                         descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength()
                 );
+                descriptor.close();
                 mediaPlayer.prepare();
                 // With looping on, onCompletion is not called, so the release below does not run
                 // while the loop plays.
@@ -366,5 +378,22 @@ public class DJ_JazzDrum extends AppCompatActivity {
         super.onResume();
         // Runs on every resume, including each return from the sound picker.
         DjplatAudio(music);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The background track is freed while the screen is away; onResume builds it again.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A take still running is stopped and saved as a second tap on record does.
+        if (isRecording) binding.icRecord.performClick();
     }
 }

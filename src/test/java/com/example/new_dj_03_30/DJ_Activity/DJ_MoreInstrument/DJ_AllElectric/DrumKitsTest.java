@@ -1,6 +1,7 @@
 package com.example.new_dj_03_30.DJ_Activity.DJ_MoreInstrument.DJ_AllElectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,18 +25,30 @@ import com.example.new_dj_03_30.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
-/** The kits opened from the drum pad menu: pads, the add-music loop, recording and back. */
+/** The drum kit screens: pads, the add-music loop, recording, leaving and back. */
 @RunWith(RobolectricTestRunner.class)
 public class DrumKitsTest {
+
+    /** The kits with a backing loop from the "Sound" extra and a record button, each in its own class. */
+    private static final List<Class<? extends Activity>> LOOP_KITS = Arrays.asList(DJ_ElectricDrum.class, DJ_JazzDrum.class,
+            DJ_ConsertDrum.class);
 
     @Test
     public void aPadPlaysItsOwnSampleWithItsAnimationInEachKitFamily() throws Exception {
@@ -54,8 +68,7 @@ public class DrumKitsTest {
 
     @Test
     public void recordWritesASecondsNamedFileUnderBeatMaker() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        grantRecording();
         DJ_BasicDrum kit = openKit(R.id.drum001);
         long before = System.currentTimeMillis() / 1000;
         kit.findViewById(R.id.ic_record).performClick();
@@ -104,6 +117,80 @@ public class DrumKitsTest {
         smart.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(smart.isFinishing());
+    }
+
+    @Test
+    public void theBackingLoopIsFreedWhileTheKitIsAwayAndPlaysAloneOnReturn() throws Exception {
+        TestSupport.playAnyMedia();
+        for (Class<? extends Activity> type : LOOP_KITS) {
+            ActivityController<? extends Activity> kit = Robolectric.buildActivity(type,
+                    new Intent(RuntimeEnvironment.getApplication(), type).putExtra("Sound", "r_loop2.mp3")).setup();
+            MediaPlayer first = field(kit.get(), "mediaPlayer");
+            assertTrue(type.getSimpleName(), first.isPlaying());
+
+            kit.pause().stop();
+            assertEquals(type.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(first).getState());
+            kit.restart().resume();
+            MediaPlayer second = field(kit.get(), "mediaPlayer");
+            assertEquals(TestSupport.asset("MyLoopMusic/r_loop2.mp3"), shadowOf(second).getDataSource());
+            assertTrue(type.getSimpleName(), second.isPlaying() && second.isLooping());
+        }
+    }
+
+    @Test
+    public void leavingAKitWhileRecordingEndsTheTakeAndFreesTheRecorder() throws Exception {
+        grantRecording();
+        for (Class<? extends Activity> type : LOOP_KITS) {
+            ActivityController<? extends Activity> kit = Robolectric.buildActivity(type).setup();
+            kit.get().findViewById(R.id.ic_record).performClick();
+            MediaRecorder recorder = field(kit.get(), "mediaRecorder");
+            assertEquals(type.getSimpleName(), ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
+
+            kit.pause().stop().destroy();
+            assertEquals(type.getSimpleName(), ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        }
+        // Back from the jazz kit may leave it open under the electro list, so back itself ends the take.
+        DJ_JazzDrum jazz = Robolectric.buildActivity(DJ_JazzDrum.class).setup().get();
+        jazz.findViewById(R.id.ic_record).performClick();
+        jazz.onBackPressed();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(jazz.mediaRecorder).getState());
+    }
+
+    @Test
+    @Config(shadows = BusyMicrophone.class)
+    public void aTakeThatCannotStartIsNotShownAsRecording() throws Exception {
+        grantRecording();
+        for (Class<? extends Activity> type : Arrays.asList(DJ_ElectricDrum.class)) {
+            Activity kit = Robolectric.buildActivity(type).setup().get();
+            kit.findViewById(R.id.ic_record).performClick();
+            boolean recording = field(kit, "isRecording");
+            assertFalse(type.getSimpleName(), recording);
+            MediaRecorder recorder = field(kit, "mediaRecorder");
+            assertEquals(type.getSimpleName(), ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        }
+    }
+
+    /** A microphone that another app holds: the recorder prepares, and start fails as on a device. */
+    @Implements(MediaRecorder.class)
+    public static class BusyMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            throw new IllegalStateException("microphone busy");
+        }
+    }
+
+    private static void grantRecording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** A kit's field of that name: the five kits keep the same fields in classes of their own. */
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Activity kit, String name) throws Exception {
+        Field field = kit.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(kit);
     }
 
     /** Opens a kit from the drum pad menu as the app does, through the ad helper. */
