@@ -121,14 +121,18 @@ public class DJ_DoubleBass extends AppCompatActivity {
 
 
                             e.printStackTrace();
+                            mediaRecorder.release();
+                            return;
 
                         } catch (IOException e) {
 
                             e.printStackTrace();
+                            mediaRecorder.release();
+                            return;
                         }
 
-                        // Reached even when prepare or start threw, so the button switches to the
-                        // recording state whether or not capture began.
+                        // Reached only when prepare and start worked, so the button switches to the
+                        // recording state only once capture began.
                         Toast.makeText(DJ_DoubleBass.this, "Recording started", Toast.LENGTH_LONG).show();
                         isRecording = true;
                         binding.icRecord.setImageResource(R.drawable.recording_started);
@@ -139,6 +143,14 @@ public class DJ_DoubleBass extends AppCompatActivity {
                             mediaRecorder.stop();
                         } catch (RuntimeException e) {
                             e.printStackTrace();
+                            // The take holds no usable audio: its file is dropped and nothing is
+                            // claimed saved.
+                            mediaRecorder.release();
+                            new File(AudioSavePathInDevice).delete();
+                            Toast.makeText(DJ_DoubleBass.this, "Recording failed, nothing was saved", Toast.LENGTH_SHORT).show();
+                            binding.icRecord.setImageResource(R.drawable.rec);
+                            isRecording = false;
+                            return;
                         }
                         // Release follows stop in every case, so the next press must build a new
                         // recorder.
@@ -357,6 +369,7 @@ public class DJ_DoubleBass extends AppCompatActivity {
                 afd = getAssets().openFd("MyLoopMusic/" + sound);
 
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
 
                 mediaPlayer.prepare();
                 mediaPlayer.start();
@@ -382,5 +395,22 @@ public class DJ_DoubleBass extends AppCompatActivity {
         // replaces the reference to the previous one.
         DjplatAudio(music);
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The backing track is freed while the screen is away; onResume builds it again.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recording still running is stopped and saved as a second tap on record does.
+        if (isRecording) binding.icRecord.performClick();
     }
 }

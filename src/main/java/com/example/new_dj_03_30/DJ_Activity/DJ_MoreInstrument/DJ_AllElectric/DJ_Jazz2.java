@@ -173,12 +173,16 @@ public class DJ_Jazz2 extends AppCompatActivity {
                     try {
                         mediaRecorder.prepare();
                         // If prepare or start fails, the error is only printed; the state below
-                        // still switches to recording.
+                        // switches to recording only when both succeed.
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        mediaRecorder.release();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mediaRecorder.release();
+                        return;
                     }
 
                     Toast.makeText(DJ_Jazz2.this, "Recording started", Toast.LENGTH_LONG).show();
@@ -191,6 +195,14 @@ public class DJ_Jazz2 extends AppCompatActivity {
                         mediaRecorder.stop();
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        // The take holds no usable audio: its file is dropped and nothing is
+                        // claimed saved.
+                        mediaRecorder.release();
+                        new File(AudioSavePathInDevice).delete();
+                        Toast.makeText(DJ_Jazz2.this, "Recording failed, nothing was saved", Toast.LENGTH_SHORT).show();
+                        binding.icRecord.setImageResource(R.drawable.rec);
+                        isRecording = false;
+                        return;
                     }
                     // The recorder is released here, so DjMediaRecorderReadyDj must build a new
                     // one before each recording.
@@ -249,6 +261,7 @@ public class DJ_Jazz2 extends AppCompatActivity {
                 // IOException, which is only printed.
                 AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + assets);
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor.close();
                 mediaPlayer.prepare();
                 mediaPlayer.start();
                 // Looping is enabled just after start; while it stays on, the completion release
@@ -267,6 +280,23 @@ public class DJ_Jazz2 extends AppCompatActivity {
         super.onResume();
         // Called on every resume, so each return to this screen starts a new backing player.
         DjplatAudio(music);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The backing track is freed while the screen is away; onResume builds it again.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recording still running is stopped and saved as a second tap on record does.
+        if (isRecording) binding.icRecord.performClick();
     }
 
 }

@@ -48,7 +48,7 @@ public class DrumKitsTest {
 
     /** The kits with a backing loop from the "Sound" extra and a record button, each in its own class. */
     private static final List<Class<? extends Activity>> LOOP_KITS = Arrays.asList(DJ_ElectricDrum.class, DJ_JazzDrum.class,
-            DJ_ConsertDrum.class);
+            DJ_ConsertDrum.class, DJ_DoubleBass.class, DJ_Jazz2.class);
 
     @Test
     public void aPadPlaysItsOwnSampleWithItsAnimationInEachKitFamily() throws Exception {
@@ -160,7 +160,7 @@ public class DrumKitsTest {
     @Config(shadows = BusyMicrophone.class)
     public void aTakeThatCannotStartIsNotShownAsRecording() throws Exception {
         grantRecording();
-        for (Class<? extends Activity> type : Arrays.asList(DJ_ElectricDrum.class)) {
+        for (Class<? extends Activity> type : Arrays.asList(DJ_ElectricDrum.class, DJ_DoubleBass.class)) {
             Activity kit = Robolectric.buildActivity(type).setup().get();
             kit.findViewById(R.id.ic_record).performClick();
             boolean recording = field(kit, "isRecording");
