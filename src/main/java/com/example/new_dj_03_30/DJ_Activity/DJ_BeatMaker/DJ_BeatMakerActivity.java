@@ -46,7 +46,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
     MediaPlayer beatPlayer;
     AudioManager audioManager;
 
-    int count = 1;
+    int count = 2;
     RelativeLayout pad1, pad2, pad3, pad4, lead1, lead2, lead3, lead4, bass1, bass2, bass3, bass4, beat1, beat2, beat3, beat4, arp1, arp2, arp3, arp4;
     ImageView img_next, img_prev, img_stop_record;
     MediaPlayer mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4, mediaPlayer5, mediaPlayer;
@@ -241,6 +241,9 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         img_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // count holds the page that next shows, one past the page on screen; the page
+                // before the one on screen is two pages round from it.
+                count = (count + 1) % 4 + 1;
 
                 if (count == 4) {
                     txt_padName.setText("Synth");
@@ -272,6 +275,8 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
                     l_Synth.setVisibility(View.GONE);
                     count = 4;
                 }
+                // back to the page that next shows: one past the page now on screen
+                count = (count + 1) % 4 + 1;
             }
         });
         img_stop_record = findViewById(R.id.img_stop_record);
@@ -576,6 +581,11 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
                 mediaPlayer3.stop();
                 mediaPlayer4.stop();
                 mediaPlayer5.stop();
+                mediaPlayer1.release();
+                mediaPlayer2.release();
+                mediaPlayer3.release();
+                mediaPlayer4.release();
+                mediaPlayer5.release();
                 mediaPlayer1 = new MediaPlayer();
                 mediaPlayer2 = new MediaPlayer();
                 mediaPlayer3 = new MediaPlayer();
@@ -1411,6 +1421,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 mediaPlayer.reset();
+                mediaPlayer.release();
             }
         });
     }
@@ -1429,6 +1440,11 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         mediaPlayer3.stop();
         mediaPlayer4.stop();
         mediaPlayer5.stop();
+        // A running recording is stopped and saved as the record button would, freeing the
+        // microphone, since this screen stays behind the one opened.
+        if (isRecording) {
+            binding.imgStartRecord.performClick();
+        }
     }
 
 
@@ -1485,10 +1501,40 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         timerHandler.removeCallbacks(timerRunnable);
     }
 
+    /**
+     * A recording runs on while the screen is paused, so its timer starts again here.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (isRecording) {
+            timerHandler.post(timerRunnable);
+        }
+    }
+
+    /**
+     * Finishes and saves a recording still running, which frees the microphone, and releases the
+     * five loop players.
+     */
+    @Override
+    protected void onDestroy() {
+        if (beatMediaRecorder != null) {
+            beatMediaRecorder.stop();
+            beatMediaRecorder.release();
+            beatMediaRecorder = null;
+        }
+        mediaPlayer1.release();
+        mediaPlayer2.release();
+        mediaPlayer3.release();
+        mediaPlayer4.release();
+        mediaPlayer5.release();
+        super.onDestroy();
+    }
+
 
     /**
      * Each call creates its own player, so several loops can sound at once. Nothing outside this
-     * method keeps a reference to them, so the stop button does not reach them.
+     * method but its group's field keeps it, so the group's mixer bar and the stop button reach it.
      */
     public void DjplatAudio(String path) {
 
@@ -1508,11 +1554,13 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
 
             djPlayer.prepare();
             djPlayer.start();
+            keepLoop(path, djPlayer);
 
             // Each player releases itself when its clip ends, since nothing else holds it.
             djPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
+                    dropLoop(mediaPlayer);
                     mediaPlayer.release();
                 }
             });
@@ -1521,6 +1569,58 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    /**
+     * Makes a loop that has just started the player of its group, and releases the group's player
+     * before it, so one loop plays per group. The groups follow the Loop tab and the Mix tab's
+     * bars: r_loop1-4 are Beat (Drum bar, mediaPlayer1), 5-8 Bass (mediaPlayer2), 9-12 Pad
+     * (mediaPlayer4), 13-16 Lead (Synth bar, mediaPlayer5) and 17-20 Arp (mediaPlayer3).
+     */
+    private void keepLoop(String path, MediaPlayer loop) {
+        String number = path.substring(path.lastIndexOf("r_loop") + 6, path.lastIndexOf(".mp3"));
+        MediaPlayer before;
+        switch ((Integer.parseInt(number) - 1) / 4) {
+            case 0:
+                before = mediaPlayer1;
+                mediaPlayer1 = loop;
+                break;
+            case 1:
+                before = mediaPlayer2;
+                mediaPlayer2 = loop;
+                break;
+            case 2:
+                before = mediaPlayer4;
+                mediaPlayer4 = loop;
+                break;
+            case 3:
+                before = mediaPlayer5;
+                mediaPlayer5 = loop;
+                break;
+            default:
+                before = mediaPlayer3;
+                mediaPlayer3 = loop;
+                break;
+        }
+        before.release();
+    }
+
+    /**
+     * Runs as a loop ends, before it releases itself: the group that still holds it gets a fresh
+     * player, as the stop button gives, so the bars and the stop button never reach a released one.
+     */
+    private void dropLoop(MediaPlayer loop) {
+        if (mediaPlayer1 == loop) {
+            mediaPlayer1 = new MediaPlayer();
+        } else if (mediaPlayer2 == loop) {
+            mediaPlayer2 = new MediaPlayer();
+        } else if (mediaPlayer3 == loop) {
+            mediaPlayer3 = new MediaPlayer();
+        } else if (mediaPlayer4 == loop) {
+            mediaPlayer4 = new MediaPlayer();
+        } else if (mediaPlayer5 == loop) {
+            mediaPlayer5 = new MediaPlayer();
+        }
     }
 
 }

@@ -64,7 +64,10 @@ public class DJ_BeatMakerDj_History extends AppCompatActivity {
                 String[] fileName1 = fileName.split(".mp3");
                 String fileName2 = fileName1[0];
                 // Integer.valueOf throws NumberFormatException for any file whose name before
-                // ".mp3" is not a whole number, so one stray file stops this screen from opening.
+                // ".mp3" is not a whole number, so such a stray file is skipped here.
+                if (!fileName2.matches("\\d+")) {
+                    continue;
+                }
                 fileList.add(Integer.valueOf(fileName2));
                 System.out.println("sadsada:::" + fileName2);
 
@@ -103,5 +106,12 @@ public class DJ_BeatMakerDj_History extends AppCompatActivity {
         Intent intent = new Intent(this, DJ_MainActivity.class);
         intent.putExtra("flagBack", "0");
         grPemissison.DjADSshowFullAdBack(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The player is released however the screen goes, not only by its back button.
+        historyAdapter.stopMediaPlayer();
+        super.onDestroy();
     }
 }

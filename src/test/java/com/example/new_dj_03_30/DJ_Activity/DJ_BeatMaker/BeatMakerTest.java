@@ -1,6 +1,8 @@
 package com.example.new_dj_03_30.DJ_Activity.DJ_BeatMaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +26,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -74,6 +79,45 @@ public class BeatMakerTest {
         assertEquals(asset("MyLoopMusic/r_loop1.mp3"), TestSupport.played.get(0));
         assertEquals(asset("MyLoopMusic/r_loop20.mp3"), TestSupport.played.get(1));
         assertEquals(asset("drumkit/djembe1.ogg"), TestSupport.played.get(2));
+
+        // a pad's player is released once its sound has played
+        MediaPlayer pad = screen.mediaPlayer;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(pad).getState());
+    }
+
+    @Test
+    public void loopsPlayOnTheirGroupsPlayersThatTheMixerBarsAndStopReach() throws Exception {
+        DJ_BeatMakerActivity screen = open();
+        screen.findViewById(R.id.beat1).performClick();
+        screen.findViewById(R.id.lead1).performClick();
+        MediaPlayer beat = screen.mediaPlayer1;
+        MediaPlayer lead = screen.mediaPlayer5;
+        assertEquals(asset("MyLoopMusic/r_loop1.mp3"), shadowOf(beat).getDataSource());
+        assertEquals(asset("MyLoopMusic/r_loop13.mp3"), shadowOf(lead).getDataSource());
+        assertTrue(beat.isPlaying() && lead.isPlaying());
+
+        screen.findViewById(R.id.l_tabMix).performClick();
+        ((SeekBar) screen.findViewById(R.id.seekbar_drum)).setProgress(3);
+        assertEquals(0.3f, shadowOf(beat).getLeftVolume(), 0.001f);
+
+        // a second Beat loop takes the group's player from the first
+        screen.findViewById(R.id.beat2).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(beat).getState());
+        beat = screen.mediaPlayer1;
+        assertEquals(asset("MyLoopMusic/r_loop2.mp3"), shadowOf(beat).getDataSource());
+
+        screen.findViewById(R.id.img_stop_record).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(beat).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lead).getState());
+
+        // a loop that plays to its end leaves its group a player the stop button can use
+        screen.findViewById(R.id.arp1).performClick();
+        MediaPlayer arp = screen.mediaPlayer3;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(arp).getState());
+        assertNotSame(arp, screen.mediaPlayer3);
+        screen.findViewById(R.id.img_stop_record).performClick();
     }
 
     @Test
@@ -93,16 +137,20 @@ public class BeatMakerTest {
     public void nextAndPreviousTurnThePadPages() throws Exception {
         DJ_BeatMakerActivity screen = open();
         screen.findViewById(R.id.l_tabPad).performClick();
-        for (String page : new String[]{"Drum Kit", "Pluck", "Vocal", "Synth", "Drum Kit"}) {
+        for (String page : new String[]{"Pluck", "Vocal", "Synth", "Drum Kit", "Pluck"}) {
             screen.findViewById(R.id.img_next).performClick();
             assertPage(screen, page);
         }
-        screen = open();
-        screen.findViewById(R.id.l_tabPad).performClick();
         for (String page : new String[]{"Drum Kit", "Synth", "Vocal", "Pluck", "Drum Kit"}) {
             screen.findViewById(R.id.img_prev).performClick();
             assertPage(screen, page);
         }
+        screen = open();
+        screen.findViewById(R.id.l_tabPad).performClick();
+        screen.findViewById(R.id.img_prev).performClick();
+        assertPage(screen, "Synth");
+        screen.findViewById(R.id.img_next).performClick();
+        assertPage(screen, "Drum Kit");
     }
 
     @Test
@@ -130,6 +178,30 @@ public class BeatMakerTest {
         assertNull(screen.beatMediaRecorder);
         assertEquals("", timer.getText().toString());
         assertEquals("Recording Saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileRecordingSavesTheRecording() throws Exception {
+        DJ_BeatMakerActivity screen = open();
+        screen.findViewById(R.id.img_start_record).performClick();
+        MediaRecorder recorder = screen.beatMediaRecorder;
+        screen.findViewById(R.id.ic_back).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertFalse(screen.isRecording);
+        assertEquals("Recording Saved", ShadowToast.getTextOfLatestToast());
+
+        // paused and resumed, the recording runs on with its timer; destroyed, it is saved
+        ActivityController<DJ_BeatMakerActivity> controller = Robolectric.buildActivity(DJ_BeatMakerActivity.class).setup();
+        screen = controller.get();
+        screen.findViewById(R.id.img_start_record).performClick();
+        recorder = screen.beatMediaRecorder;
+        controller.pause().resume();
+        Thread.sleep(1100); // the timer reads the wall clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView timer = screen.findViewById(R.id.txt_recordTimer);
+        assertTrue(timer.getText().toString().matches("0:0[1-9]"));
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     /** Opens the beat maker from home's button, with the permissions home asks for. */

@@ -64,6 +64,15 @@ public class MyMusicTest {
     }
 
     @Test
+    public void aStrayFileInTheFolderIsSkipped() throws Exception {
+        save(1700000100);
+        java.nio.file.Files.write(new File(app.getExternalFilesDir(null), "MyDJ/BeatMaker/notes.txt").toPath(), "x".getBytes());
+        DJ_BeatMakerDj_History screen = open();
+        assertEquals(1, screen.rv_beatRecycler.getAdapter().getItemCount());
+        assertEquals("1700000100.mp3", name(screen, 0));
+    }
+
+    @Test
     public void deleteAsksFirstAndThenRemovesTheFile() throws Exception {
         File recording = save(1700000100);
         save(1700000200);

@@ -89,8 +89,9 @@ public class DJ_BeatMakerHistoryAdapterDj extends RecyclerView.Adapter<DJ_BeatMa
                     if (mp.isPlaying()) {
                         mp.stop();
                     }
-                    // A fresh player is created each time, so the earlier player is never released
+                    // A fresh player is created each time, after the earlier one is released
                     // here; stopMediaPlayer only affects the newest one.
+                    mp.release();
                     mp = new MediaPlayer();
                     try {
                         mp.setDataSource(f.getAbsolutePath());
@@ -99,6 +100,8 @@ public class DJ_BeatMakerHistoryAdapterDj extends RecyclerView.Adapter<DJ_BeatMa
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        // nothing plays, so no row shows the pause icon once the rows are rebound
+                        currentPlayingPosition = -1;
                     }
                     holder.ic_play.setImageResource(R.drawable.recordpause);
                     // Rebinds every row so the previous playing row switches back to the play
@@ -128,6 +131,15 @@ public class DJ_BeatMakerHistoryAdapterDj extends RecyclerView.Adapter<DJ_BeatMa
                         // The captured position is the one from binding time; notifyDataSetChanged
                         // rebinds all rows, so later clicks see updated positions.
                         fileList.remove(position);
+                        // The playing row keeps its mark as rows move up; deleting it stops it.
+                        if (position == currentPlayingPosition) {
+                            if (mp.isPlaying()) {
+                                mp.stop();
+                            }
+                            currentPlayingPosition = -1;
+                        } else if (position < currentPlayingPosition) {
+                            currentPlayingPosition--;
+                        }
                         file.delete();
                         notifyDataSetChanged();
 
@@ -166,10 +178,14 @@ public class DJ_BeatMakerHistoryAdapterDj extends RecyclerView.Adapter<DJ_BeatMa
     }
 
     public void stopMediaPlayer() {
-        // Does nothing while paused or stopped, so a stopped player is neither released nor
+        // A playing player is stopped and released; below, a paused or stopped one is released and
         // cleared here.
         if (mp != null && mp.isPlaying()) {
             mp.stop();
+            mp.release();
+            mp = null;
+        }
+        if (mp != null) {
             mp.release();
             mp = null;
         }
