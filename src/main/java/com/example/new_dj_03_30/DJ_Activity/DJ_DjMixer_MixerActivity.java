@@ -976,14 +976,12 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     public void DjplayOhYeah(int i) {
         // Both branches build a fresh player from the raw resource, so pressing a pad while one
         // sound is playing cuts it off and starts the new one. Earlier players are stopped but
-        // also released.
+        // never released.
         if (this.mPlayerohyeah.isPlaying()) {
             this.mPlayerohyeah.stop();
-            this.mPlayerohyeah.release();
             this.mPlayerohyeah = MediaPlayer.create(this, i);
             this.mPlayerohyeah.start();
         } else {
-            this.mPlayerohyeah.release();
             this.mPlayerohyeah = MediaPlayer.create(this, i);
             this.mPlayerohyeah.start();
         }
