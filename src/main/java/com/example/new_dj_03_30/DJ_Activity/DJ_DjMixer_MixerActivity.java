@@ -1186,15 +1186,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     protected void onDestroy() {
         super.onDestroy();
         // Leaving the screen ends a running recording and frees the decks' and pads' players.
-        if (isRecording) {
-            try {
-                beatMediaRecorder.stop();
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
-            beatMediaRecorder.release();
-            isRecording = false;
-        }
+        if (isRecording) binding.imgStartRecord.performClick();
         mediaPlayer.release();
         mediaPlayer1.release();
         if (mPlayerohyeah != null) mPlayerohyeah.release();

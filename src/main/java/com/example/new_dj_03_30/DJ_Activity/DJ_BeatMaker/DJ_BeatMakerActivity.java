@@ -1518,10 +1518,8 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        if (beatMediaRecorder != null) {
-            beatMediaRecorder.stop();
-            beatMediaRecorder.release();
-            beatMediaRecorder = null;
+        if (isRecording) {
+            binding.imgStartRecord.performClick();
         }
         mediaPlayer1.release();
         mediaPlayer2.release();
