@@ -54,12 +54,12 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
     ArrayList<DJ_AllData> DJAllData;
     String catagoty;
 
-    ArrayList<DJ_SavData> courseModalArrayList;
+    ArrayList<DJ_SavData> favouriteList;
     DJ_SavData saveModeldata;
     ArrayList SongIDList;
 
     /**
-     * courseModalArrayList and SongIDList start out empty. They are filled from shared prefs on
+     * favouriteList and SongIDList start out empty. They are filled from shared prefs on
      * each bind and on each favourite click, so the in-memory copies always follow what was saved
      * last.
      */
@@ -68,7 +68,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         this.DJAllData=DJAllData;
         this.catagoty=catagoty;
 
-        courseModalArrayList = new ArrayList<>();
+        favouriteList = new ArrayList<>();
         saveModeldata=new DJ_SavData();
         SongIDList=new ArrayList<>();
 
@@ -129,7 +129,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
                 loadData();
                 loadSongIdData();
 
-                ArrayList<DJ_SavData> courseModalArrayList1 = courseModalArrayList;
+                ArrayList<DJ_SavData> loadedFavourites = favouriteList;
 
                 // The id list and the "Fav" list are updated together in both branches. Leaving
                 // one out would show a heart with no saved entry, or the reverse.
@@ -138,10 +138,10 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
                     SongIDList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
                     saveSongId();
                     // This removes by id from a list of DJ_SavData objects, so the id itself is
-                    // not an element of it. deleteItemById1 on the next line does the matching by
+                    // not an element of it. deleteFavouriteById on the next line does the matching by
                     // getItem().
-                    courseModalArrayList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
-                    deleteItemById1(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    favouriteList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    deleteFavouriteById(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
                     saveData("Fav","FavList");
                 }else {
                     holder.ic_fav.setImageResource(R.drawable.favoritepres1);
@@ -155,10 +155,10 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
                     saveModeldata.setLink(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url());
                     saveModeldata.setTitle(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
                     saveModeldata.setLength(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
-                    courseModalArrayList.add(saveModeldata);
+                    favouriteList.add(saveModeldata);
                     saveData("Fav","FavList");
                 }
-                System.out.println("courseModalArrayList:::"+courseModalArrayList.toString());
+                System.out.println("courseModalArrayList:::"+favouriteList.toString());
                 System.out.println("SongList:::"+SongIDList.toString());
             }
         });
@@ -189,7 +189,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
     }
 
     /**
-     * Serialises courseModalArrayList, the only list it ever writes, into prefName under the key
+     * Serialises favouriteList, the only list it ever writes, into prefName under the key
      * data. apply() writes asynchronously, and reads made right after it on the same
      * SharedPreferences see the new value.
      */
@@ -204,7 +204,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         Gson gson = new Gson();
 
         // getting data from gson and storing it in a string.
-        String json = gson.toJson(courseModalArrayList);
+        String json = gson.toJson(favouriteList);
 
         // below line is to save data in shared
         // prefs in the form of string.
@@ -238,13 +238,13 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
         // in below line we are getting data from gson
         // and saving it to our array list
-        courseModalArrayList = gson.fromJson(json, type);
+        favouriteList = gson.fromJson(json, type);
 
         // checking below if the array list is null or not
-        if (courseModalArrayList == null) {
+        if (favouriteList == null) {
             // if the array list is null
             // creating a new array list.
-            courseModalArrayList = new ArrayList<>();
+            favouriteList = new ArrayList<>();
         }
 
     }
@@ -308,10 +308,10 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
      * Removes every entry whose item equals id. It does not step back after a removal, so when two
      * matches sit next to each other, the second one is skipped. getItem() must not be null.
      */
-    public void deleteItemById1(String id) {
-        for (int i = 0; i < courseModalArrayList.size(); i++) {
-            if (courseModalArrayList.get(i).getItem().equals(id)) {
-                courseModalArrayList.remove(i);
+    public void deleteFavouriteById(String id) {
+        for (int i = 0; i < favouriteList.size(); i++) {
+            if (favouriteList.get(i).getItem().equals(id)) {
+                favouriteList.remove(i);
             }
         }
     }
