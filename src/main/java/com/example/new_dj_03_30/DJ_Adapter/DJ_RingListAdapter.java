@@ -40,7 +40,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 
 /**
- * Lists the ringtones of one category. catagoty is an index into DJAllData, stored as a decimal
+ * Lists the ringtones of one category. categoryIndex is an index into DJAllData, stored as a decimal
  * string, and every lookup parses it again with Integer.parseInt, so a value that is not a number
  * throws NumberFormatException.
  */
@@ -52,7 +52,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
     Context context;
     ArrayList<DJ_AllData> DJAllData;
-    String catagoty;
+    String categoryIndex;
 
     ArrayList<DJ_SavData> favouriteList;
     DJ_SavData saveModeldata;
@@ -63,10 +63,10 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
      * each bind and on each favourite click, so the in-memory copies always follow what was saved
      * last.
      */
-    public DJ_RingListAdapter(Context context, ArrayList<DJ_AllData> DJAllData, String catagoty) {
+    public DJ_RingListAdapter(Context context, ArrayList<DJ_AllData> DJAllData, String categoryIndex) {
         this.context = context;
         this.DJAllData=DJAllData;
-        this.catagoty=catagoty;
+        this.categoryIndex=categoryIndex;
 
         favouriteList = new ArrayList<>();
         saveModeldata=new DJ_SavData();
@@ -91,14 +91,14 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
         // Favourite state comes only from the "SongID" id list, not from the saved "Fav" objects,
         // so the two stores must be kept in step.
-        if (SongIDList.contains(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId())){
+        if (SongIDList.contains(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId())){
             holder.ic_fav.setImageResource(R.drawable.favoritepres1);
         } else{
             holder.ic_fav.setImageResource(R.drawable.favoriteunpres1);
         }
 
-        holder.txt_name.setText(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
-        holder.txt_length.setText(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
+        holder.txt_name.setText(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
+        holder.txt_length.setText(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getLength());
 
         // The click listeners capture position at bind time rather than reading
         // holder.getAdapterPosition(). A row moved without a rebind would act on its old index.
@@ -106,9 +106,9 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(context, DJ_PalyRingToanActivity.class);
-                intent.putExtra("Url",DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url());
-                intent.putExtra("Name",DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
-                intent.putExtra("duration",DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
+                intent.putExtra("Url",DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getRing_url());
+                intent.putExtra("Name",DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
+                intent.putExtra("duration",DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getLength());
                 context.startActivity(intent);
             }
         });
@@ -116,7 +116,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         holder.ic_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new DownloadFile().execute(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url(),DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
+                new DownloadFile().execute(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getRing_url(),DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
             }
         });
 
@@ -133,28 +133,28 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
                 // The id list and the "Fav" list are updated together in both branches. Leaving
                 // one out would show a heart with no saved entry, or the reverse.
-                if (SongIDList.contains(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId())){
+                if (SongIDList.contains(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId())){
                     holder.ic_fav.setImageResource(R.drawable.favoriteunpres1);
-                    SongIDList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    SongIDList.remove(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
                     saveSongId();
                     // This removes by id from a list of DJ_SavData objects, so the id itself is
                     // not an element of it. deleteFavouriteById on the next line does the matching by
                     // getItem().
-                    favouriteList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
-                    deleteFavouriteById(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    favouriteList.remove(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
+                    deleteFavouriteById(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
                     saveData("Fav","FavList");
                 }else {
                     holder.ic_fav.setImageResource(R.drawable.favoritepres1);
-                    SongIDList.add(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    SongIDList.add(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
                     saveSongId();
                     // saveModeldata is one field reused on every add. In memory, later adds change
                     // the same object, but each saveData call writes a snapshot of the current
                     // values to JSON.
-                    saveModeldata.setCat_id(catagoty);
-                    saveModeldata.setItem(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
-                    saveModeldata.setLink(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url());
-                    saveModeldata.setTitle(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
-                    saveModeldata.setLength(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
+                    saveModeldata.setCat_id(categoryIndex);
+                    saveModeldata.setItem(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
+                    saveModeldata.setLink(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getRing_url());
+                    saveModeldata.setTitle(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
+                    saveModeldata.setLength(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getLength());
                     favouriteList.add(saveModeldata);
                     saveData("Fav","FavList");
                 }
@@ -167,9 +167,9 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
     @Override
     public int getItemCount() {
-        // The row count is the size of the chosen category's data list. This throws if catagoty is
+        // The row count is the size of the chosen category's data list. This throws if categoryIndex is
         // not a valid index.
-        return DJAllData.get(Integer.parseInt(catagoty)).getData().size();
+        return DJAllData.get(Integer.parseInt(categoryIndex)).getData().size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{

@@ -37,7 +37,7 @@ public class DJ_SelectRingToan extends AppCompatActivity {
     ArrayList<DJ_RingData> DJRingData;
     ArrayList<DJ_AllData> DJAllData;
     ApiInterface apiInterface;
-    String catagoty;
+    String categoryIndex;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +50,8 @@ public class DJ_SelectRingToan extends AppCompatActivity {
 
         // May be null when the starting intent carries no "catagory" extra; it is passed unchanged
         // to the adapter.
-        catagoty=  getIntent().getStringExtra("catagory");
-        System.out.println("Catagoty::::"+catagoty);
+        categoryIndex=  getIntent().getStringExtra("catagory");
+        System.out.println("Catagoty::::"+categoryIndex);
 
         rv_recyclerview = findViewById(R.id.rv_recyclerview);
         ic_back = findViewById(R.id.ic_back);
@@ -88,7 +88,7 @@ public class DJ_SelectRingToan extends AppCompatActivity {
                     for (int i = 0; i < response.body().getNote().length ; i++){
                         note = response.body().getNote()[i];
                         DJAllData.add(note);
-                        DJRingListAdapter = new DJ_RingListAdapter(DJ_SelectRingToan.this, DJAllData, catagoty );
+                        DJRingListAdapter = new DJ_RingListAdapter(DJ_SelectRingToan.this, DJAllData, categoryIndex );
 
                         rv_recyclerview.setAdapter(DJRingListAdapter);
                     }
@@ -123,8 +123,8 @@ public class DJ_SelectRingToan extends AppCompatActivity {
                 note = date.getNote()[i];
                 DJAllData.add(note);
             }
-            DJRingListAdapter = new DJ_RingListAdapter(DJ_SelectRingToan.this, DJAllData , catagoty);
-            System.out.println("Size::::::"+DJAllData.size()+"DEDEDED::::"+catagoty);
+            DJRingListAdapter = new DJ_RingListAdapter(DJ_SelectRingToan.this, DJAllData , categoryIndex);
+            System.out.println("Size::::::"+DJAllData.size()+"DEDEDED::::"+categoryIndex);
             // Needs at least one note whose data list has 16 or more entries, or this log line
             // throws before the adapter is attached.
             System.out.println("DJDJDJDJDJDJ:::::::"+String.valueOf(DJAllData.get(0).getData().get(15)) );
