@@ -25,12 +25,12 @@ import java.util.ArrayList;
 public class DJ_RingToneAdapter extends RecyclerView.Adapter<DJ_RingToneAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<DJ_AllData> ringData;
+    ArrayList<DJ_AllData> categories;
     int count;
 
-    public DJ_RingToneAdapter(Context context, ArrayList<DJ_AllData> ringData) {
+    public DJ_RingToneAdapter(Context context, ArrayList<DJ_AllData> categories) {
         this.context = context;
-        this.ringData=ringData;
+        this.categories=categories;
     }
 
     @NonNull
@@ -43,11 +43,11 @@ public class DJ_RingToneAdapter extends RecyclerView.Adapter<DJ_RingToneAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        DJ_AllData allring_data=ringData.get(position);
+        DJ_AllData category=categories.get(position);
 
-        Picasso.with(context).load(ringData.get(position).getThumb()).placeholder(R.drawable.placeholder).into(holder.ic_image);
+        Picasso.with(context).load(categories.get(position).getThumb()).placeholder(R.drawable.placeholder).into(holder.ic_image);
 
-        holder.iv_name.setText(allring_data.getCategory());
+        holder.iv_name.setText(category.getCategory());
 
         // The name is read once at bind time, so the click passes the category name this row was
         // bound with.
@@ -70,7 +70,7 @@ public class DJ_RingToneAdapter extends RecyclerView.Adapter<DJ_RingToneAdapter.
 
     @Override
     public int getItemCount() {
-        return ringData.size();
+        return categories.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{

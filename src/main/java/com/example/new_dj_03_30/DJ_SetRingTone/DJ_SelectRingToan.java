@@ -116,11 +116,11 @@ public class DJ_SelectRingToan extends AppCompatActivity {
 
         if (json != null) {
             Gson gson = new Gson();
-            DJ_RingData date = gson.fromJson(json, DJ_RingData.class);
+            DJ_RingData catalogue = gson.fromJson(json, DJ_RingData.class);
             DJ_AllData note = new DJ_AllData();
             // A JSON without a "note" array leaves getNote() null and this loop throws.
-            for (int i = 0; i < date.getNote().length ; i++){
-                note = date.getNote()[i];
+            for (int i = 0; i < catalogue.getNote().length ; i++){
+                note = catalogue.getNote()[i];
                 DJAllData.add(note);
             }
             DJRingListAdapter = new DJ_RingListAdapter(DJ_SelectRingToan.this, DJAllData , categoryIndex);
