@@ -391,18 +391,18 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         }
 
         @Override
-        protected void onPostExecute(String args) {
-            super.onPostExecute(args);
+        protected void onPostExecute(String savedPath) {
+            super.onPostExecute(savedPath);
 
             // Dismiss the progress dialog
             startdialog.cancel();
-            if (args == null) {
+            if (savedPath == null) {
                 Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             Intent intent=new Intent(context, DJ_SetRingToanActivity.class);
-            intent.putExtra("Url",args);
+            intent.putExtra("Url",savedPath);
             context.startActivity(intent);
         }
     }
