@@ -40,7 +40,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 
 /**
- * Lists the ringtones of one category. catagoty is an index into DJAllData, stored as a decimal
+ * Lists the ringtones of one category. categoryIndex is an index into DJAllData, stored as a decimal
  * string, and every lookup parses it again with Integer.parseInt, so a value that is not a number
  * throws NumberFormatException.
  */
@@ -52,23 +52,23 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
     Context context;
     ArrayList<DJ_AllData> DJAllData;
-    String catagoty;
+    String categoryIndex;
 
-    ArrayList<DJ_SavData> courseModalArrayList;
+    ArrayList<DJ_SavData> favouriteList;
     DJ_SavData saveModeldata;
     ArrayList SongIDList;
 
     /**
-     * courseModalArrayList and SongIDList start out empty. They are filled from shared prefs on
+     * favouriteList and SongIDList start out empty. They are filled from shared prefs on
      * each bind and on each favourite click, so the in-memory copies always follow what was saved
      * last.
      */
-    public DJ_RingListAdapter(Context context, ArrayList<DJ_AllData> DJAllData, String catagoty) {
+    public DJ_RingListAdapter(Context context, ArrayList<DJ_AllData> DJAllData, String categoryIndex) {
         this.context = context;
         this.DJAllData=DJAllData;
-        this.catagoty=catagoty;
+        this.categoryIndex=categoryIndex;
 
-        courseModalArrayList = new ArrayList<>();
+        favouriteList = new ArrayList<>();
         saveModeldata=new DJ_SavData();
         SongIDList=new ArrayList<>();
 
@@ -91,14 +91,14 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
         // Favourite state comes only from the "SongID" id list, not from the saved "Fav" objects,
         // so the two stores must be kept in step.
-        if (SongIDList.contains(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId())){
+        if (SongIDList.contains(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId())){
             holder.ic_fav.setImageResource(R.drawable.favoritepres1);
         } else{
             holder.ic_fav.setImageResource(R.drawable.favoriteunpres1);
         }
 
-        holder.txt_name.setText(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
-        holder.txt_length.setText(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
+        holder.txt_name.setText(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
+        holder.txt_length.setText(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getLength());
 
         // The click listeners capture position at bind time rather than reading
         // holder.getAdapterPosition(). A row moved without a rebind would act on its old index.
@@ -106,9 +106,9 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(context, DJ_PalyRingToanActivity.class);
-                intent.putExtra("Url",DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url());
-                intent.putExtra("Name",DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
-                intent.putExtra("duration",DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
+                intent.putExtra("Url",DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getRing_url());
+                intent.putExtra("Name",DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
+                intent.putExtra("duration",DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getLength());
                 context.startActivity(intent);
             }
         });
@@ -116,7 +116,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         holder.ic_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new DownloadFile().execute(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url(),DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
+                new DownloadFile().execute(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getRing_url(),DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
             }
         });
 
@@ -129,36 +129,36 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
                 loadData();
                 loadSongIdData();
 
-                ArrayList<DJ_SavData> courseModalArrayList1 = courseModalArrayList;
+                ArrayList<DJ_SavData> loadedFavourites = favouriteList;
 
                 // The id list and the "Fav" list are updated together in both branches. Leaving
                 // one out would show a heart with no saved entry, or the reverse.
-                if (SongIDList.contains(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId())){
+                if (SongIDList.contains(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId())){
                     holder.ic_fav.setImageResource(R.drawable.favoriteunpres1);
-                    SongIDList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    SongIDList.remove(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
                     saveSongId();
                     // This removes by id from a list of DJ_SavData objects, so the id itself is
-                    // not an element of it. deleteItemById1 on the next line does the matching by
+                    // not an element of it. deleteFavouriteById on the next line does the matching by
                     // getItem().
-                    courseModalArrayList.remove(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
-                    deleteItemById1(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    favouriteList.remove(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
+                    deleteFavouriteById(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
                     saveData("Fav","FavList");
                 }else {
                     holder.ic_fav.setImageResource(R.drawable.favoritepres1);
-                    SongIDList.add(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
+                    SongIDList.add(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
                     saveSongId();
                     // saveModeldata is one field reused on every add. In memory, later adds change
                     // the same object, but each saveData call writes a snapshot of the current
                     // values to JSON.
-                    saveModeldata.setCat_id(catagoty);
-                    saveModeldata.setItem(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getId());
-                    saveModeldata.setLink(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getRing_url());
-                    saveModeldata.setTitle(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getTitle());
-                    saveModeldata.setLength(DJAllData.get(Integer.parseInt(catagoty)).getData().get(position).getLength());
-                    courseModalArrayList.add(saveModeldata);
+                    saveModeldata.setCat_id(categoryIndex);
+                    saveModeldata.setItem(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getId());
+                    saveModeldata.setLink(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getRing_url());
+                    saveModeldata.setTitle(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getTitle());
+                    saveModeldata.setLength(DJAllData.get(Integer.parseInt(categoryIndex)).getData().get(position).getLength());
+                    favouriteList.add(saveModeldata);
                     saveData("Fav","FavList");
                 }
-                System.out.println("courseModalArrayList:::"+courseModalArrayList.toString());
+                System.out.println("courseModalArrayList:::"+favouriteList.toString());
                 System.out.println("SongList:::"+SongIDList.toString());
             }
         });
@@ -167,9 +167,9 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
     @Override
     public int getItemCount() {
-        // The row count is the size of the chosen category's data list. This throws if catagoty is
+        // The row count is the size of the chosen category's data list. This throws if categoryIndex is
         // not a valid index.
-        return DJAllData.get(Integer.parseInt(catagoty)).getData().size();
+        return DJAllData.get(Integer.parseInt(categoryIndex)).getData().size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
@@ -189,7 +189,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
     }
 
     /**
-     * Serialises courseModalArrayList, the only list it ever writes, into prefName under the key
+     * Serialises favouriteList, the only list it ever writes, into prefName under the key
      * data. apply() writes asynchronously, and reads made right after it on the same
      * SharedPreferences see the new value.
      */
@@ -204,7 +204,7 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         Gson gson = new Gson();
 
         // getting data from gson and storing it in a string.
-        String json = gson.toJson(courseModalArrayList);
+        String json = gson.toJson(favouriteList);
 
         // below line is to save data in shared
         // prefs in the form of string.
@@ -238,13 +238,13 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
 
         // in below line we are getting data from gson
         // and saving it to our array list
-        courseModalArrayList = gson.fromJson(json, type);
+        favouriteList = gson.fromJson(json, type);
 
         // checking below if the array list is null or not
-        if (courseModalArrayList == null) {
+        if (favouriteList == null) {
             // if the array list is null
             // creating a new array list.
-            courseModalArrayList = new ArrayList<>();
+            favouriteList = new ArrayList<>();
         }
 
     }
@@ -308,10 +308,10 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
      * Removes every entry whose item equals id. It does not step back after a removal, so when two
      * matches sit next to each other, the second one is skipped. getItem() must not be null.
      */
-    public void deleteItemById1(String id) {
-        for (int i = 0; i < courseModalArrayList.size(); i++) {
-            if (courseModalArrayList.get(i).getItem().equals(id)) {
-                courseModalArrayList.remove(i);
+    public void deleteFavouriteById(String id) {
+        for (int i = 0; i < favouriteList.size(); i++) {
+            if (favouriteList.get(i).getItem().equals(id)) {
+                favouriteList.remove(i);
             }
         }
     }
@@ -391,18 +391,18 @@ public class DJ_RingListAdapter extends RecyclerView.Adapter<DJ_RingListAdapter.
         }
 
         @Override
-        protected void onPostExecute(String args) {
-            super.onPostExecute(args);
+        protected void onPostExecute(String savedPath) {
+            super.onPostExecute(savedPath);
 
             // Dismiss the progress dialog
             startdialog.cancel();
-            if (args == null) {
+            if (savedPath == null) {
                 Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             Intent intent=new Intent(context, DJ_SetRingToanActivity.class);
-            intent.putExtra("Url",args);
+            intent.putExtra("Url",savedPath);
             context.startActivity(intent);
         }
     }
