@@ -70,7 +70,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     LinearLayout ly_equalizer;
     LinearLayout ly_speed_disc1;
     LinearLayout ly_speed_disc2;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     MediaPlayer mediaPlayer;
     MediaPlayer mediaPlayer1;
     Random random;
@@ -370,73 +370,73 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         this.iv_loop1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.bust_dat_groove);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.bust_dat_groove);
             }
         });
         this.iv_loop2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.let_go);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.let_go);
             }
         });
         this.iv_loop3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.oh_yeah);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.oh_yeah);
             }
         });
         this.iv_loop4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.wassup_all);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.wassup_all);
             }
         });
         this.iv_loop5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.crowd);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.crowd);
             }
         });
         this.iv_loop6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.ah_yeah);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.ah_yeah);
             }
         });
         this.iv_loop7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.vocal_wub);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.vocal_wub);
             }
         });
         this.iv_loop8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.dirty_wub);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.dirty_wub);
             }
         });
         this.iv_loop9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.drop);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.drop);
             }
         });
         this.iv_loop10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.dub_siren);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.dub_siren);
             }
         });
         this.iv_loop11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.filth_wobble);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.filth_wobble);
             }
         });
         this.iv_loop12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.wobble);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.wobble);
             }
         });
         // Every volume and band slider is bound to the single STREAM_MUSIC volume. Each range is 0
@@ -973,17 +973,17 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         }
     }
 
-    public void DjplayOhYeah(int i) {
+    public void DjplayPadSound(int i) {
         // Both branches build a fresh player from the raw resource, so pressing a pad while one
         // sound is playing cuts it off and starts the new one. Earlier players are stopped but
         // never released.
-        if (this.mPlayerohyeah.isPlaying()) {
-            this.mPlayerohyeah.stop();
-            this.mPlayerohyeah = MediaPlayer.create(this, i);
-            this.mPlayerohyeah.start();
+        if (this.padPlayer.isPlaying()) {
+            this.padPlayer.stop();
+            this.padPlayer = MediaPlayer.create(this, i);
+            this.padPlayer.start();
         } else {
-            this.mPlayerohyeah = MediaPlayer.create(this, i);
-            this.mPlayerohyeah.start();
+            this.padPlayer = MediaPlayer.create(this, i);
+            this.padPlayer.start();
         }
     }
 
@@ -1144,7 +1144,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // hitting a null reference.
         this.mediaPlayer = new MediaPlayer();
         this.mediaPlayer1 = new MediaPlayer();
-        this.mPlayerohyeah = new MediaPlayer();
+        this.padPlayer = new MediaPlayer();
         // The activity is the touch listener for both discs; onTouch tells them apart by view id.
         this.iv_disc1.setOnTouchListener(this);
         this.iv_disc2.setOnTouchListener(this);
@@ -1189,7 +1189,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         if (isRecording) binding.imgStartRecord.performClick();
         mediaPlayer.release();
         mediaPlayer1.release();
-        if (mPlayerohyeah != null) mPlayerohyeah.release();
+        if (padPlayer != null) padPlayer.release();
     }
 
     public void setVolume(float curVolume) {

@@ -188,9 +188,9 @@ public class DJ_MixerTest {
     @Test
     public void effectPadPlaysItsSound() {
         click(mixer, R.id.iv_loop3);
-        assertTrue(mixer.mPlayerohyeah.isPlaying());
+        assertTrue(mixer.padPlayer.isPlaying());
         assertEquals(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + R.raw.oh_yeah),
-                shadowOf(mixer.mPlayerohyeah).getDataSource());
+                shadowOf(mixer.padPlayer).getDataSource());
     }
 
     @Test
@@ -262,7 +262,7 @@ public class DJ_MixerTest {
         click(screen, R.id.iv_loop3);
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(screen.beatMediaRecorder).getState());
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mPlayerohyeah).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.padPlayer).getState());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer1).getState());
     }
 }
