@@ -92,12 +92,12 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     DJ_VolumeSeekbar sb_speed_disc2;
     Handler timerHandler;
     Runnable timerRunnable;
-    boolean ohYeah = true;
-    boolean soundSystem = true;
+    boolean padsHidden = true;
+    boolean equalizerHidden = true;
     AudioManager audioManager = null;
     String sound1 = "";
     String sound2 = "";
-    boolean cuesCount = true;
+    boolean cuesHidden = true;
     private double mCurrAngle = 0.0;
     private double mPrevAngle = 0.0;
     private double mCurrAngle1 = 0.0;
@@ -287,26 +287,26 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         this.iv_groove_pad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // ohYeah true means the pad panel is hidden. Showing it hides the disc area and
+                // padsHidden true means the pad panel is hidden. Showing it hides the disc area and
                 // closes the equalizer and cues panels, resetting their flags and icons, so only
                 // one panel is visible at a time.
-                if (ohYeah) {
+                if (padsHidden) {
                     rl_extra_sound.setVisibility(View.VISIBLE);
                     rl_disk.setVisibility(View.GONE);
                     if (ly_equalizer.getVisibility() == View.VISIBLE) {
                         ly_equalizer.setVisibility(View.GONE);
                         iv_equalizer1.setImageResource(R.drawable.equilizer);
-                        soundSystem = true;
+                        equalizerHidden = true;
                     }
                     if (ly_cues_sound.getVisibility() == View.VISIBLE) {
                         ly_cues_sound.setVisibility(View.GONE);
                         iv_cues_sound.setImageResource(R.drawable.cues);
-                        cuesCount = true;
+                        cuesHidden = true;
                     }
-                    ohYeah = false;
+                    padsHidden = false;
                     return;
                 }
-                ohYeah = true;
+                padsHidden = true;
                 rl_extra_sound.setVisibility(View.GONE);
                 rl_disk.setVisibility(View.VISIBLE);
             }
@@ -314,48 +314,48 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         this.iv_cues_sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // cuesCount true means the cues panel is closed. Opening it closes the other
+                // cuesHidden true means the cues panel is closed. Opening it closes the other
                 // panels and updates their flags so their next tap opens them again.
-                if (cuesCount) {
+                if (cuesHidden) {
                     ly_cues_sound.setVisibility(View.VISIBLE);
                     rl_disk.setVisibility(View.GONE);
                     if (ly_equalizer.getVisibility() == View.VISIBLE) {
                         ly_equalizer.setVisibility(View.GONE);
                         iv_equalizer1.setImageResource(R.drawable.equilizer);
-                        soundSystem = true;
+                        equalizerHidden = true;
                     }
                     if (rl_extra_sound.getVisibility() == View.VISIBLE) {
                         rl_extra_sound.setVisibility(View.GONE);
-                        ohYeah = true;
+                        padsHidden = true;
                     }
 
                     iv_cues_sound.setImageResource(R.drawable.cues_selected);
-                    cuesCount = false;
+                    cuesHidden = false;
                     return;
                 }
                 ly_cues_sound.setVisibility(View.GONE);
                 rl_disk.setVisibility(View.VISIBLE);
                 iv_cues_sound.setImageResource(R.drawable.cues);
-                cuesCount = true;
+                cuesHidden = true;
             }
         });
         this.iv_equalizer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // soundSystem true means the equalizer is closed. Opening it closes cues and pads;
+                // equalizerHidden true means the equalizer is closed. Opening it closes cues and pads;
                 // closing it shows the disc area again.
-                if (soundSystem) {
+                if (equalizerHidden) {
                     ly_equalizer.setVisibility(View.VISIBLE);
                     rl_disk.setVisibility(View.GONE);
-                    soundSystem = false;
+                    equalizerHidden = false;
                     if (DJ_DjMixer_MixerActivity.this.ly_cues_sound.getVisibility() == View.VISIBLE) {
                         ly_cues_sound.setVisibility(View.GONE);
                         iv_cues_sound.setImageResource(R.drawable.cues);
-                        cuesCount = true;
+                        cuesHidden = true;
                     }
                     if (rl_extra_sound.getVisibility() == View.VISIBLE) {
                         rl_extra_sound.setVisibility(View.GONE);
-                        ohYeah = true;
+                        padsHidden = true;
                     }
 
                     iv_equalizer1.setImageResource(R.drawable.equilizer_selected);
@@ -363,7 +363,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 }
                 ly_equalizer.setVisibility(View.GONE);
                 rl_disk.setVisibility(View.VISIBLE);
-                soundSystem = true;
+                equalizerHidden = true;
                 iv_equalizer1.setImageResource(R.drawable.equilizer);
             }
         });
