@@ -103,7 +103,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     private double mCurrAngle1 = 0.0;
     private double mPrevAngle1 = 0.0;
     boolean isRecording = false;
-    String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
+    String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
 
     String AudioSavePathInDevice = null;
 
@@ -1008,7 +1008,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // always lists three permissions, so grantResults[2] exists whenever this code sees the
         // full result.
         if (requestCode == PERMISSION_REQ_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-            boolean z = grantResults[2] == 0;
+            boolean recordAudioGranted = grantResults[2] == 0;
         }
     }
 
@@ -1154,11 +1154,11 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
      * Builds a name of the given length from letters A–P picked at random, for example length 5
      * gives something like "KDAOB". random must be set first, and onCreate sets it after init().
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+        while (i < nameLength) {
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
             i++;
         }
         return stringBuilder.toString();
