@@ -16,7 +16,7 @@ import com.example.new_dj_03_30.R;
  * Lets the user pick system or device sounds, passing the caller's "play" extra through unchanged.
  */
 public class DJ_Music_ListActivity extends AppCompatActivity {
-   LinearLayout txt_system,txt_mobile;
+   LinearLayout systemSoundButton,externalSoundButton;
     @Override
     public void onBackPressed() {
         // Back is routed through the ad controller instead of the default finish.
@@ -33,18 +33,18 @@ public class DJ_Music_ListActivity extends AppCompatActivity {
         DJ_TemplateView nativetemp=findViewById(R.id.mediumads);
         dj_appController.ADSShowNativeRectADS(DJ_Music_ListActivity.this,nativetemp);
 
-        ImageView backID=findViewById(R.id.ic_back);
-        backID.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton=findViewById(R.id.ic_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
 
-        txt_system=(LinearLayout)findViewById(R.id.ll_syatem);
-        txt_mobile=(LinearLayout)findViewById(R.id.ll_external);
+        systemSoundButton=(LinearLayout)findViewById(R.id.ll_syatem);
+        externalSoundButton=(LinearLayout)findViewById(R.id.ll_external);
 
-        txt_system.setOnClickListener(new View.OnClickListener() {
+        systemSoundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(DJ_Music_ListActivity.this,DJ_AppSoundActivity.class);
@@ -55,7 +55,7 @@ public class DJ_Music_ListActivity extends AppCompatActivity {
             }
         });
 
-        txt_mobile.setOnClickListener(new View.OnClickListener() {
+        externalSoundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(DJ_Music_ListActivity.this,DJ_ExternalSoundActivity.class);
