@@ -40,7 +40,7 @@ import java.util.Random;
 
 public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.OnTouchListener {
     public static final int PERMISSION_REQ_CODE = 101;
-    Animation animation, animation1;
+    Animation animation, animation2;
     MediaRecorder beatMediaRecorder;
     EfActivityDjMixerMixerBinding binding;
     DJ_Gr_Pemissison grPemissison;
@@ -72,7 +72,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     LinearLayout ly_speed_disc2;
     MediaPlayer padPlayer;
     MediaPlayer mediaPlayer;
-    MediaPlayer mediaPlayer1;
+    MediaPlayer mediaPlayer2;
     Random random;
     RelativeLayout rl_disk;
     LinearLayout rl_equalizer;
@@ -100,8 +100,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     boolean cuesHidden = true;
     private double mCurrAngle = 0.0;
     private double mPrevAngle = 0.0;
-    private double mCurrAngle1 = 0.0;
-    private double mPrevAngle1 = 0.0;
+    private double mCurrAngle2 = 0.0;
+    private double mPrevAngle2 = 0.0;
     boolean isRecording = false;
     String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
 
@@ -119,8 +119,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             mediaPlayer.stop();
         }
 
-        if (mediaPlayer1.isPlaying()) {
-            mediaPlayer1.stop();
+        if (mediaPlayer2.isPlaying()) {
+            mediaPlayer2.stop();
         }
 
         Intent intent = new Intent(this, DJ_MainActivity.class);
@@ -703,7 +703,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (mediaPlayer1.isPlaying()) DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
+                if (mediaPlayer2.isPlaying()) DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
                 DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
             }
         });
@@ -730,10 +730,10 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             @Override
             public void onClick(View view) {
                 // This mirrors stop button 1 for deck 2, with the "play2" extra.
-                if (mediaPlayer1.isPlaying()) {
-                    animation1.cancel();
-                    mediaPlayer1.stop();
-                    mediaPlayer1.reset();
+                if (mediaPlayer2.isPlaying()) {
+                    animation2.cancel();
+                    mediaPlayer2.stop();
+                    mediaPlayer2.reset();
                     Intent intent = new Intent(DJ_DjMixer_MixerActivity.this, DJ_Music_ListActivity.class);
                     intent.putExtra("play", "play2");
                     startActivity(intent);
@@ -899,10 +899,10 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         float DjsetSpeed;
         // Works as a toggle like the first deck: a playing deck is only stopped, and f takes
         // effect only when starting from stopped.
-        if (this.mediaPlayer1.isPlaying()) {
-            this.animation1.cancel();
-            this.mediaPlayer1.stop();
-            this.mediaPlayer1.reset();
+        if (this.mediaPlayer2.isPlaying()) {
+            this.animation2.cancel();
+            this.mediaPlayer2.stop();
+            this.mediaPlayer2.reset();
             this.iv_play_music2.setImageResource(R.drawable.mic_hh_play);
         } else {
             // Same speed bands as the first deck.
@@ -921,8 +921,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             }
             this.iv_play_music2.setImageResource(R.drawable.mic_hh_pause);
             // The old player is released and replaced, matching the first deck.
-            this.mediaPlayer1.release();
-            this.mediaPlayer1 = new MediaPlayer();
+            this.mediaPlayer2.release();
+            this.mediaPlayer2 = new MediaPlayer();
 
             // A null or empty sound2 falls back to the bundled record2_beat.ogg asset.
             if (sound2 != null && !sound2.equals("")) {
@@ -930,26 +930,26 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 // Device files skip the speed setting here as well.
                 if (sound2.contains("emulated")) {
                     try {
-                        mediaPlayer1.setDataSource(this, Uri.parse(sound2));
-                        mediaPlayer1.prepare();
+                        mediaPlayer2.setDataSource(this, Uri.parse(sound2));
+                        mediaPlayer2.prepare();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    mediaPlayer1.start();
+                    mediaPlayer2.start();
                 } else {
                     try {
                         AssetFileDescriptor assetFileDescriptor = getAssets().openFd("MyLoopMusic/" + sound2);
 
-                        this.mediaPlayer1.setDataSource(assetFileDescriptor.getFileDescriptor(),
+                        this.mediaPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(),
                                 assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
 
-                        this.mediaPlayer1.setPlaybackParams(this.mediaPlayer1.getPlaybackParams().setSpeed(DjsetSpeed));
+                        this.mediaPlayer2.setPlaybackParams(this.mediaPlayer2.getPlaybackParams().setSpeed(DjsetSpeed));
 
-                        this.mediaPlayer1.prepare();
+                        this.mediaPlayer2.prepare();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    this.mediaPlayer1.start();
+                    this.mediaPlayer2.start();
                 }
 
             } else {
@@ -957,19 +957,19 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                     AssetFileDescriptor assetFileDescriptor = getAssets()
                             .openFd("MyLoopMusic/record2_beat.ogg");
 
-                    this.mediaPlayer1.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(),
+                    this.mediaPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(),
                             assetFileDescriptor.getLength());
 
-                    this.mediaPlayer1.setPlaybackParams(this.mediaPlayer1.getPlaybackParams().setSpeed(DjsetSpeed));
+                    this.mediaPlayer2.setPlaybackParams(this.mediaPlayer2.getPlaybackParams().setSpeed(DjsetSpeed));
 
-                    this.mediaPlayer1.prepare();
+                    this.mediaPlayer2.prepare();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.mediaPlayer1.start();
+                this.mediaPlayer2.start();
             }
 
-            this.iv_disc2.startAnimation(this.animation1);
+            this.iv_disc2.startAnimation(this.animation2);
         }
     }
 
@@ -1057,16 +1057,16 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             switch (motionEvent.getAction()) {
                 case 0:
                     iv_disc2.clearAnimation();
-                    mCurrAngle1 = Math.toDegrees(Math.atan2(x - w, h - y));
+                    mCurrAngle2 = Math.toDegrees(Math.atan2(x - w, h - y));
                     break;
                 case 1:
-                    mPrevAngle1 = 0.0;
-                    mCurrAngle1 = 0.0;
+                    mPrevAngle2 = 0.0;
+                    mCurrAngle2 = 0.0;
                     break;
                 case 2:
-                    mPrevAngle1 = mCurrAngle1;
-                    mCurrAngle1 = Math.toDegrees(Math.atan2(x - w, h - y));
-                    Djanimate1(mPrevAngle1, mCurrAngle1, (long) 0);
+                    mPrevAngle2 = mCurrAngle2;
+                    mCurrAngle2 = Math.toDegrees(Math.atan2(x - w, h - y));
+                    Djanimate2(mPrevAngle2, mCurrAngle2, (long) 0);
                     break;
             }
         }
@@ -1086,7 +1086,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         System.out.println(mCurrAngle);
     }
 
-    private void Djanimate1(double d, double d2, long j) {
+    private void Djanimate2(double d, double d2, long j) {
         RotateAnimation rotateAnimation2 = new RotateAnimation((float) d, (float) d2, 1, 0.5f, 1, 0.5f);
         rotateAnimation2.setDuration(j);
         rotateAnimation2.setFillEnabled(true);
@@ -1097,7 +1097,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
 
     public void init() {
         this.animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_anim);
-        this.animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_anim);
+        this.animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_anim);
         this.sb_speed_disc1 = findViewById(R.id.sb_speed_disc1);
         this.sb_speed_disc2 = findViewById(R.id.sb_speed_disc2);
         this.iv_disc1 = findViewById(R.id.iv_disc1);
@@ -1143,7 +1143,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // The players start empty so that isPlaying() returns false on the first tap rather than
         // hitting a null reference.
         this.mediaPlayer = new MediaPlayer();
-        this.mediaPlayer1 = new MediaPlayer();
+        this.mediaPlayer2 = new MediaPlayer();
         this.padPlayer = new MediaPlayer();
         // The activity is the touch listener for both discs; onTouch tells them apart by view id.
         this.iv_disc1.setOnTouchListener(this);
@@ -1188,7 +1188,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // Leaving the screen ends a running recording and frees the decks' and pads' players.
         if (isRecording) binding.imgStartRecord.performClick();
         mediaPlayer.release();
-        mediaPlayer1.release();
+        mediaPlayer2.release();
         if (padPlayer != null) padPlayer.release();
     }
 

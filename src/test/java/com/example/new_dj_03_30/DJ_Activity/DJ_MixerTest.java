@@ -78,13 +78,13 @@ public class DJ_MixerTest {
         assertTrue(mixer.mediaPlayer.isPlaying());
         assertEquals(asset("MyLoopMusic/record1_beat.ogg"), shadowOf(mixer.mediaPlayer).getDataSource());
         click(mixer, R.id.iv_play_music2);
-        assertTrue(mixer.mediaPlayer1.isPlaying());
-        assertEquals(asset("MyLoopMusic/record2_beat.ogg"), shadowOf(mixer.mediaPlayer1).getDataSource());
+        assertTrue(mixer.mediaPlayer2.isPlaying());
+        assertEquals(asset("MyLoopMusic/record2_beat.ogg"), shadowOf(mixer.mediaPlayer2).getDataSource());
 
         click(mixer, R.id.iv_disc1);
         click(mixer, R.id.iv_play_music2);
         assertFalse(mixer.mediaPlayer.isPlaying());
-        assertFalse(mixer.mediaPlayer1.isPlaying());
+        assertFalse(mixer.mediaPlayer2.isPlaying());
     }
 
     /** MediaPlayer that keeps the playback speed it is given. */
@@ -107,13 +107,13 @@ public class DJ_MixerTest {
     @Config(shadows = ShadowSpeedPlayer.class)
     public void speedSliderStartsTheDeckAtItsBandsSpeedAndChangesItWhilePlaying() {
         mixer.sb_speed_disc2.setProgress(30);
-        assertTrue(mixer.mediaPlayer1.isPlaying());
-        assertEquals(0.3f, mixer.mediaPlayer1.getPlaybackParams().getSpeed(), 0f);
+        assertTrue(mixer.mediaPlayer2.isPlaying());
+        assertEquals(0.3f, mixer.mediaPlayer2.getPlaybackParams().getSpeed(), 0f);
 
         // A move while the deck plays keeps it playing, now in the top band.
         mixer.sb_speed_disc2.setProgress(85);
-        assertTrue(mixer.mediaPlayer1.isPlaying());
-        assertEquals(2f, mixer.mediaPlayer1.getPlaybackParams().getSpeed(), 0f);
+        assertTrue(mixer.mediaPlayer2.isPlaying());
+        assertEquals(2f, mixer.mediaPlayer2.getPlaybackParams().getSpeed(), 0f);
         mixer.sb_speed_disc1.setProgress(30);
         mixer.sb_speed_disc1.setProgress(85);
         assertTrue(mixer.mediaPlayer.isPlaying());
@@ -151,7 +151,7 @@ public class DJ_MixerTest {
         row2.findViewById(R.id.btn_set).performClick();
         DJ_DjMixer_MixerActivity back = TestSupport.startNext(sounds);
         click(back, R.id.iv_play_music2);
-        assertEquals(asset("MyLoopMusic/r_loop2.mp3"), shadowOf(back.mediaPlayer1).getDataSource());
+        assertEquals(asset("MyLoopMusic/r_loop2.mp3"), shadowOf(back.mediaPlayer2).getDataSource());
     }
 
     /** MediaStore holding one device track. */
@@ -263,6 +263,6 @@ public class DJ_MixerTest {
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(screen.beatMediaRecorder).getState());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.padPlayer).getState());
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer1).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer2).getState());
     }
 }
