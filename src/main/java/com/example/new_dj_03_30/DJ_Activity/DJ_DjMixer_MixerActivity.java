@@ -40,7 +40,7 @@ import java.util.Random;
 
 public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.OnTouchListener {
     public static final int PERMISSION_REQ_CODE = 101;
-    Animation animation, animation1;
+    Animation animation, animation2;
     MediaRecorder beatMediaRecorder;
     EfActivityDjMixerMixerBinding binding;
     DJ_Gr_Pemissison grPemissison;
@@ -70,9 +70,9 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     LinearLayout ly_equalizer;
     LinearLayout ly_speed_disc1;
     LinearLayout ly_speed_disc2;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     MediaPlayer mediaPlayer;
-    MediaPlayer mediaPlayer1;
+    MediaPlayer mediaPlayer2;
     Random random;
     RelativeLayout rl_disk;
     LinearLayout rl_equalizer;
@@ -92,18 +92,18 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
     DJ_VolumeSeekbar sb_speed_disc2;
     Handler timerHandler;
     Runnable timerRunnable;
-    boolean ohYeah = true;
-    boolean soundSystem = true;
+    boolean padsHidden = true;
+    boolean equalizerHidden = true;
     AudioManager audioManager = null;
     String sound1 = "";
     String sound2 = "";
-    boolean cuesCount = true;
+    boolean cuesHidden = true;
     private double mCurrAngle = 0.0;
     private double mPrevAngle = 0.0;
-    private double mCurrAngle1 = 0.0;
-    private double mPrevAngle1 = 0.0;
+    private double mCurrAngle2 = 0.0;
+    private double mPrevAngle2 = 0.0;
     boolean isRecording = false;
-    String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
+    String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
 
     String AudioSavePathInDevice = null;
 
@@ -119,8 +119,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             mediaPlayer.stop();
         }
 
-        if (mediaPlayer1.isPlaying()) {
-            mediaPlayer1.stop();
+        if (mediaPlayer2.isPlaying()) {
+            mediaPlayer2.stop();
         }
 
         Intent intent = new Intent(this, DJ_MainActivity.class);
@@ -287,26 +287,26 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         this.iv_groove_pad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // ohYeah true means the pad panel is hidden. Showing it hides the disc area and
+                // padsHidden true means the pad panel is hidden. Showing it hides the disc area and
                 // closes the equalizer and cues panels, resetting their flags and icons, so only
                 // one panel is visible at a time.
-                if (ohYeah) {
+                if (padsHidden) {
                     rl_extra_sound.setVisibility(View.VISIBLE);
                     rl_disk.setVisibility(View.GONE);
                     if (ly_equalizer.getVisibility() == View.VISIBLE) {
                         ly_equalizer.setVisibility(View.GONE);
                         iv_equalizer1.setImageResource(R.drawable.equilizer);
-                        soundSystem = true;
+                        equalizerHidden = true;
                     }
                     if (ly_cues_sound.getVisibility() == View.VISIBLE) {
                         ly_cues_sound.setVisibility(View.GONE);
                         iv_cues_sound.setImageResource(R.drawable.cues);
-                        cuesCount = true;
+                        cuesHidden = true;
                     }
-                    ohYeah = false;
+                    padsHidden = false;
                     return;
                 }
-                ohYeah = true;
+                padsHidden = true;
                 rl_extra_sound.setVisibility(View.GONE);
                 rl_disk.setVisibility(View.VISIBLE);
             }
@@ -314,48 +314,48 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         this.iv_cues_sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // cuesCount true means the cues panel is closed. Opening it closes the other
+                // cuesHidden true means the cues panel is closed. Opening it closes the other
                 // panels and updates their flags so their next tap opens them again.
-                if (cuesCount) {
+                if (cuesHidden) {
                     ly_cues_sound.setVisibility(View.VISIBLE);
                     rl_disk.setVisibility(View.GONE);
                     if (ly_equalizer.getVisibility() == View.VISIBLE) {
                         ly_equalizer.setVisibility(View.GONE);
                         iv_equalizer1.setImageResource(R.drawable.equilizer);
-                        soundSystem = true;
+                        equalizerHidden = true;
                     }
                     if (rl_extra_sound.getVisibility() == View.VISIBLE) {
                         rl_extra_sound.setVisibility(View.GONE);
-                        ohYeah = true;
+                        padsHidden = true;
                     }
 
                     iv_cues_sound.setImageResource(R.drawable.cues_selected);
-                    cuesCount = false;
+                    cuesHidden = false;
                     return;
                 }
                 ly_cues_sound.setVisibility(View.GONE);
                 rl_disk.setVisibility(View.VISIBLE);
                 iv_cues_sound.setImageResource(R.drawable.cues);
-                cuesCount = true;
+                cuesHidden = true;
             }
         });
         this.iv_equalizer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // soundSystem true means the equalizer is closed. Opening it closes cues and pads;
+                // equalizerHidden true means the equalizer is closed. Opening it closes cues and pads;
                 // closing it shows the disc area again.
-                if (soundSystem) {
+                if (equalizerHidden) {
                     ly_equalizer.setVisibility(View.VISIBLE);
                     rl_disk.setVisibility(View.GONE);
-                    soundSystem = false;
+                    equalizerHidden = false;
                     if (DJ_DjMixer_MixerActivity.this.ly_cues_sound.getVisibility() == View.VISIBLE) {
                         ly_cues_sound.setVisibility(View.GONE);
                         iv_cues_sound.setImageResource(R.drawable.cues);
-                        cuesCount = true;
+                        cuesHidden = true;
                     }
                     if (rl_extra_sound.getVisibility() == View.VISIBLE) {
                         rl_extra_sound.setVisibility(View.GONE);
-                        ohYeah = true;
+                        padsHidden = true;
                     }
 
                     iv_equalizer1.setImageResource(R.drawable.equilizer_selected);
@@ -363,80 +363,80 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 }
                 ly_equalizer.setVisibility(View.GONE);
                 rl_disk.setVisibility(View.VISIBLE);
-                soundSystem = true;
+                equalizerHidden = true;
                 iv_equalizer1.setImageResource(R.drawable.equilizer);
             }
         });
         this.iv_loop1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.bust_dat_groove);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.bust_dat_groove);
             }
         });
         this.iv_loop2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.let_go);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.let_go);
             }
         });
         this.iv_loop3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.oh_yeah);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.oh_yeah);
             }
         });
         this.iv_loop4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.wassup_all);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.wassup_all);
             }
         });
         this.iv_loop5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.crowd);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.crowd);
             }
         });
         this.iv_loop6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.ah_yeah);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.ah_yeah);
             }
         });
         this.iv_loop7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.vocal_wub);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.vocal_wub);
             }
         });
         this.iv_loop8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.dirty_wub);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.dirty_wub);
             }
         });
         this.iv_loop9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.drop);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.drop);
             }
         });
         this.iv_loop10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.dub_siren);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.dub_siren);
             }
         });
         this.iv_loop11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.filth_wobble);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.filth_wobble);
             }
         });
         this.iv_loop12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DJ_DjMixer_MixerActivity.this.DjplayOhYeah(R.raw.wobble);
+                DJ_DjMixer_MixerActivity.this.DjplayPadSound(R.raw.wobble);
             }
         });
         // Every volume and band slider is bound to the single STREAM_MUSIC volume. Each range is 0
@@ -703,7 +703,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (mediaPlayer1.isPlaying()) DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
+                if (mediaPlayer2.isPlaying()) DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
                 DJ_DjMixer_MixerActivity.this.DjplaySecondSound((float) progress);
             }
         });
@@ -730,10 +730,10 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             @Override
             public void onClick(View view) {
                 // This mirrors stop button 1 for deck 2, with the "play2" extra.
-                if (mediaPlayer1.isPlaying()) {
-                    animation1.cancel();
-                    mediaPlayer1.stop();
-                    mediaPlayer1.reset();
+                if (mediaPlayer2.isPlaying()) {
+                    animation2.cancel();
+                    mediaPlayer2.stop();
+                    mediaPlayer2.reset();
                     Intent intent = new Intent(DJ_DjMixer_MixerActivity.this, DJ_Music_ListActivity.class);
                     intent.putExtra("play", "play2");
                     startActivity(intent);
@@ -899,10 +899,10 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         float DjsetSpeed;
         // Works as a toggle like the first deck: a playing deck is only stopped, and f takes
         // effect only when starting from stopped.
-        if (this.mediaPlayer1.isPlaying()) {
-            this.animation1.cancel();
-            this.mediaPlayer1.stop();
-            this.mediaPlayer1.reset();
+        if (this.mediaPlayer2.isPlaying()) {
+            this.animation2.cancel();
+            this.mediaPlayer2.stop();
+            this.mediaPlayer2.reset();
             this.iv_play_music2.setImageResource(R.drawable.mic_hh_play);
         } else {
             // Same speed bands as the first deck.
@@ -921,8 +921,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             }
             this.iv_play_music2.setImageResource(R.drawable.mic_hh_pause);
             // The old player is released and replaced, matching the first deck.
-            this.mediaPlayer1.release();
-            this.mediaPlayer1 = new MediaPlayer();
+            this.mediaPlayer2.release();
+            this.mediaPlayer2 = new MediaPlayer();
 
             // A null or empty sound2 falls back to the bundled record2_beat.ogg asset.
             if (sound2 != null && !sound2.equals("")) {
@@ -930,26 +930,26 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                 // Device files skip the speed setting here as well.
                 if (sound2.contains("emulated")) {
                     try {
-                        mediaPlayer1.setDataSource(this, Uri.parse(sound2));
-                        mediaPlayer1.prepare();
+                        mediaPlayer2.setDataSource(this, Uri.parse(sound2));
+                        mediaPlayer2.prepare();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    mediaPlayer1.start();
+                    mediaPlayer2.start();
                 } else {
                     try {
                         AssetFileDescriptor assetFileDescriptor = getAssets().openFd("MyLoopMusic/" + sound2);
 
-                        this.mediaPlayer1.setDataSource(assetFileDescriptor.getFileDescriptor(),
+                        this.mediaPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(),
                                 assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
 
-                        this.mediaPlayer1.setPlaybackParams(this.mediaPlayer1.getPlaybackParams().setSpeed(DjsetSpeed));
+                        this.mediaPlayer2.setPlaybackParams(this.mediaPlayer2.getPlaybackParams().setSpeed(DjsetSpeed));
 
-                        this.mediaPlayer1.prepare();
+                        this.mediaPlayer2.prepare();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    this.mediaPlayer1.start();
+                    this.mediaPlayer2.start();
                 }
 
             } else {
@@ -957,33 +957,33 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
                     AssetFileDescriptor assetFileDescriptor = getAssets()
                             .openFd("MyLoopMusic/record2_beat.ogg");
 
-                    this.mediaPlayer1.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(),
+                    this.mediaPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(),
                             assetFileDescriptor.getLength());
 
-                    this.mediaPlayer1.setPlaybackParams(this.mediaPlayer1.getPlaybackParams().setSpeed(DjsetSpeed));
+                    this.mediaPlayer2.setPlaybackParams(this.mediaPlayer2.getPlaybackParams().setSpeed(DjsetSpeed));
 
-                    this.mediaPlayer1.prepare();
+                    this.mediaPlayer2.prepare();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.mediaPlayer1.start();
+                this.mediaPlayer2.start();
             }
 
-            this.iv_disc2.startAnimation(this.animation1);
+            this.iv_disc2.startAnimation(this.animation2);
         }
     }
 
-    public void DjplayOhYeah(int i) {
+    public void DjplayPadSound(int i) {
         // Both branches build a fresh player from the raw resource, so pressing a pad while one
         // sound is playing cuts it off and starts the new one. Earlier players are stopped but
         // never released.
-        if (this.mPlayerohyeah.isPlaying()) {
-            this.mPlayerohyeah.stop();
-            this.mPlayerohyeah = MediaPlayer.create(this, i);
-            this.mPlayerohyeah.start();
+        if (this.padPlayer.isPlaying()) {
+            this.padPlayer.stop();
+            this.padPlayer = MediaPlayer.create(this, i);
+            this.padPlayer.start();
         } else {
-            this.mPlayerohyeah = MediaPlayer.create(this, i);
-            this.mPlayerohyeah.start();
+            this.padPlayer = MediaPlayer.create(this, i);
+            this.padPlayer.start();
         }
     }
 
@@ -1008,7 +1008,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // always lists three permissions, so grantResults[2] exists whenever this code sees the
         // full result.
         if (requestCode == PERMISSION_REQ_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-            boolean z = grantResults[2] == 0;
+            boolean recordAudioGranted = grantResults[2] == 0;
         }
     }
 
@@ -1057,16 +1057,16 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
             switch (motionEvent.getAction()) {
                 case 0:
                     iv_disc2.clearAnimation();
-                    mCurrAngle1 = Math.toDegrees(Math.atan2(x - w, h - y));
+                    mCurrAngle2 = Math.toDegrees(Math.atan2(x - w, h - y));
                     break;
                 case 1:
-                    mPrevAngle1 = 0.0;
-                    mCurrAngle1 = 0.0;
+                    mPrevAngle2 = 0.0;
+                    mCurrAngle2 = 0.0;
                     break;
                 case 2:
-                    mPrevAngle1 = mCurrAngle1;
-                    mCurrAngle1 = Math.toDegrees(Math.atan2(x - w, h - y));
-                    Djanimate1(mPrevAngle1, mCurrAngle1, (long) 0);
+                    mPrevAngle2 = mCurrAngle2;
+                    mCurrAngle2 = Math.toDegrees(Math.atan2(x - w, h - y));
+                    Djanimate2(mPrevAngle2, mCurrAngle2, (long) 0);
                     break;
             }
         }
@@ -1086,7 +1086,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         System.out.println(mCurrAngle);
     }
 
-    private void Djanimate1(double d, double d2, long j) {
+    private void Djanimate2(double d, double d2, long j) {
         RotateAnimation rotateAnimation2 = new RotateAnimation((float) d, (float) d2, 1, 0.5f, 1, 0.5f);
         rotateAnimation2.setDuration(j);
         rotateAnimation2.setFillEnabled(true);
@@ -1097,7 +1097,7 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
 
     public void init() {
         this.animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_anim);
-        this.animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_anim);
+        this.animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_anim);
         this.sb_speed_disc1 = findViewById(R.id.sb_speed_disc1);
         this.sb_speed_disc2 = findViewById(R.id.sb_speed_disc2);
         this.iv_disc1 = findViewById(R.id.iv_disc1);
@@ -1143,8 +1143,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // The players start empty so that isPlaying() returns false on the first tap rather than
         // hitting a null reference.
         this.mediaPlayer = new MediaPlayer();
-        this.mediaPlayer1 = new MediaPlayer();
-        this.mPlayerohyeah = new MediaPlayer();
+        this.mediaPlayer2 = new MediaPlayer();
+        this.padPlayer = new MediaPlayer();
         // The activity is the touch listener for both discs; onTouch tells them apart by view id.
         this.iv_disc1.setOnTouchListener(this);
         this.iv_disc2.setOnTouchListener(this);
@@ -1154,11 +1154,11 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
      * Builds a name of the given length from letters A–P picked at random, for example length 5
      * gives something like "KDAOB". random must be set first, and onCreate sets it after init().
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+        while (i < nameLength) {
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
             i++;
         }
         return stringBuilder.toString();
@@ -1188,8 +1188,8 @@ public class DJ_DjMixer_MixerActivity extends AppCompatActivity implements View.
         // Leaving the screen ends a running recording and frees the decks' and pads' players.
         if (isRecording) binding.imgStartRecord.performClick();
         mediaPlayer.release();
-        mediaPlayer1.release();
-        if (mPlayerohyeah != null) mPlayerohyeah.release();
+        mediaPlayer2.release();
+        if (padPlayer != null) padPlayer.release();
     }
 
     public void setVolume(float curVolume) {
