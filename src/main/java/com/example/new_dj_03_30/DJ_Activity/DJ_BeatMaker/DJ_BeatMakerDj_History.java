@@ -61,15 +61,15 @@ public class DJ_BeatMakerDj_History extends AppCompatActivity {
                 String fileName = files[i].getName();
                 // split takes a regex, so the dot matches any character; "12.mp3" gives "12", and
                 // a name without the suffix is kept whole.
-                String[] fileName1 = fileName.split(".mp3");
-                String fileName2 = fileName1[0];
+                String[] nameParts = fileName.split(".mp3");
+                String baseName = nameParts[0];
                 // Integer.valueOf throws NumberFormatException for any file whose name before
                 // ".mp3" is not a whole number, so such a stray file is skipped here.
-                if (!fileName2.matches("\\d+")) {
+                if (!baseName.matches("\\d+")) {
                     continue;
                 }
-                fileList.add(Integer.valueOf(fileName2));
-                System.out.println("sadsada:::" + fileName2);
+                fileList.add(Integer.valueOf(baseName));
+                System.out.println("sadsada:::" + baseName);
 
 
             }
