@@ -161,16 +161,16 @@ public class DJ_BeatMakerHistoryAdapterDj extends RecyclerView.Adapter<DJ_BeatMa
 
                 // The authority string has to match the FileProvider declared for this app, or
                 // getUriForFile throws.
-                Uri ufile = FileProvider.getUriForFile(activity, "com.dj.music.musicdj.effect", new File(f.getAbsolutePath()));
+                Uri fileUri = FileProvider.getUriForFile(activity, "com.dj.music.musicdj.effect", new File(f.getAbsolutePath()));
 
-                String string = f.getAbsolutePath();
-                System.out.println("string:::::::" + string);
-                Uri.parse(string);
+                String filePath = f.getAbsolutePath();
+                System.out.println("string:::::::" + filePath);
+                Uri.parse(filePath);
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("audio/*");
                 // The content URI replaces a raw file path, which other apps cannot open.
-                intent.putExtra(Intent.EXTRA_STREAM, ufile);
+                intent.putExtra(Intent.EXTRA_STREAM, fileUri);
                 context.startActivity(Intent.createChooser(intent, "Share Sound File"));
             }
         });
