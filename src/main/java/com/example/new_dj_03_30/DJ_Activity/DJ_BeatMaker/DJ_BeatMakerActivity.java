@@ -1484,9 +1484,9 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         switch (requestCode) {
             case 101:
                 if (grantResults.length > 0) {
-                    boolean StoragePermission = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    boolean RecordPermission = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    boolean PermissionPermission = grantResults[2] == PackageManager.PERMISSION_GRANTED;
+                    boolean writeStorageGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean readStorageGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                    boolean recordAudioGranted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
                 }
                 break;
         }
