@@ -1464,10 +1464,10 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
      * Builds a string of the given length from the 16 letters in RandomAudioFileName. A length of
      * 0 gives an empty string.
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
             i++;
         }
