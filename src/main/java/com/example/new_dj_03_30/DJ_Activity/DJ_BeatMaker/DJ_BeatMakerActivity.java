@@ -46,7 +46,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
     MediaPlayer beatPlayer;
     AudioManager audioManager;
 
-    int count = 2;
+    int nextPage = 2;
     RelativeLayout pad1, pad2, pad3, pad4, lead1, lead2, lead3, lead4, bass1, bass2, bass3, bass4, beat1, beat2, beat3, beat4, arp1, arp2, arp3, arp4;
     ImageView img_next, img_prev, img_stop_record;
     MediaPlayer mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4, mediaPlayer5, mediaPlayer;
@@ -198,85 +198,85 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         beat1 = findViewById(R.id.beat1);
 
 
-        // count tracks the next page to show, from 1 to 4: 1 shows Drum Kit, 2 shows Pluck, 3
+        // nextPage tracks the next page to show, from 1 to 4: 1 shows Drum Kit, 2 shows Pluck, 3
         // shows Vocal and 4 shows Synth. After Synth it wraps back to 1. Exactly one of the four
         // pad layouts is visible after each tap.
         img_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (count == 1) {
+                if (nextPage == 1) {
                     txt_padName.setText("Drum Kit");
                     l_drumKit.setVisibility(View.VISIBLE);
                     l_Pluck.setVisibility(View.GONE);
                     l_Vocal.setVisibility(View.GONE);
                     l_Synth.setVisibility(View.GONE);
-                    count = 2;
-                } else if (count == 2) {
+                    nextPage = 2;
+                } else if (nextPage == 2) {
                     txt_padName.setText("Pluck");
                     l_drumKit.setVisibility(View.GONE);
                     l_Pluck.setVisibility(View.VISIBLE);
                     l_Vocal.setVisibility(View.GONE);
                     l_Synth.setVisibility(View.GONE);
-                    count = 3;
-                } else if (count == 3) {
+                    nextPage = 3;
+                } else if (nextPage == 3) {
                     txt_padName.setText("Vocal");
                     l_drumKit.setVisibility(View.GONE);
                     l_Pluck.setVisibility(View.GONE);
                     l_Vocal.setVisibility(View.VISIBLE);
                     l_Synth.setVisibility(View.GONE);
-                    count = 4;
-                } else if (count == 4) {
+                    nextPage = 4;
+                } else if (nextPage == 4) {
                     txt_padName.setText("Synth");
                     l_drumKit.setVisibility(View.GONE);
                     l_Pluck.setVisibility(View.GONE);
                     l_Vocal.setVisibility(View.GONE);
                     l_Synth.setVisibility(View.VISIBLE);
-                    count = 1;
+                    nextPage = 1;
                 }
 
             }
         });
 
-        // Steps count backwards. From 1 it wraps to 4, and Drum Kit is shown in that case.
+        // Steps nextPage backwards. From 1 it wraps to 4, and Drum Kit is shown in that case.
         img_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // count holds the page that next shows, one past the page on screen; the page
+                // nextPage holds the page that next shows, one past the page on screen; the page
                 // before the one on screen is two pages round from it.
-                count = (count + 1) % 4 + 1;
+                nextPage = (nextPage + 1) % 4 + 1;
 
-                if (count == 4) {
+                if (nextPage == 4) {
                     txt_padName.setText("Synth");
                     l_drumKit.setVisibility(View.GONE);
                     l_Pluck.setVisibility(View.GONE);
                     l_Vocal.setVisibility(View.GONE);
                     l_Synth.setVisibility(View.VISIBLE);
 
-                    count = 3;
-                } else if (count == 3) {
+                    nextPage = 3;
+                } else if (nextPage == 3) {
                     txt_padName.setText("Vocal");
                     l_drumKit.setVisibility(View.GONE);
                     l_Pluck.setVisibility(View.GONE);
                     l_Vocal.setVisibility(View.VISIBLE);
                     l_Synth.setVisibility(View.GONE);
-                    count = 2;
-                } else if (count == 2) {
+                    nextPage = 2;
+                } else if (nextPage == 2) {
                     txt_padName.setText("Pluck");
                     l_drumKit.setVisibility(View.GONE);
                     l_Pluck.setVisibility(View.VISIBLE);
                     l_Vocal.setVisibility(View.GONE);
                     l_Synth.setVisibility(View.GONE);
-                    count = 1;
-                } else if (count == 1) {
+                    nextPage = 1;
+                } else if (nextPage == 1) {
                     txt_padName.setText("Drum Kit");
                     l_drumKit.setVisibility(View.VISIBLE);
                     l_Pluck.setVisibility(View.GONE);
                     l_Vocal.setVisibility(View.GONE);
                     l_Synth.setVisibility(View.GONE);
-                    count = 4;
+                    nextPage = 4;
                 }
                 // back to the page that next shows: one past the page now on screen
-                count = (count + 1) % 4 + 1;
+                nextPage = (nextPage + 1) % 4 + 1;
             }
         });
         img_stop_record = findViewById(R.id.img_stop_record);
