@@ -600,7 +600,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         // maximum comes from the device's STREAM_MUSIC max volume, set above.
         seekbar_drum.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 float value = progress * 0.1f;
                 if (mediaPlayer1 != null) {
                     mediaPlayer1.setVolume(value, value);
@@ -619,7 +619,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         });
         seekbar_bass.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 float value = progress * 0.1f;
                 if (mediaPlayer2 != null) {
@@ -639,7 +639,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         });
         seekbar_arp.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 float value = progress * 0.1f;
                 if (mediaPlayer3 != null) {
                     mediaPlayer3.setVolume(value, value);
@@ -659,7 +659,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
         });
         seekbar_pad.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 float value = progress * 0.1f;
                 if (mediaPlayer4 != null) {
@@ -681,7 +681,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
 
         seekbar_syn.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 float value = progress * 0.1f;
                 if (mediaPlayer5 != null) {
