@@ -269,10 +269,10 @@ public class DJ_Select_Language_Activity extends AppCompatActivity {
      * Reads a string from the preference file that has the same name as the key. It returns ""
      * when the value was never saved.
      */
-    private String showPreferences(String language) {
-        SharedPreferences Dj = getSharedPreferences(language, MODE_PRIVATE);
-        String selectedLan = Dj.getString(language, "");
-        return selectedLan;
+    private String showPreferences(String name) {
+        SharedPreferences prefs = getSharedPreferences(name, MODE_PRIVATE);
+        String saved = prefs.getString(name, "");
+        return saved;
     }
 
     /**
@@ -305,9 +305,9 @@ public class DJ_Select_Language_Activity extends AppCompatActivity {
         }
     }
 
-    private String showPreferencesString(String language) {SharedPreferences Dj = getSharedPreferences(language, MODE_PRIVATE);
-        String selectedLan = Dj.getString(language, "");
+    private String showPreferencesString(String name) {SharedPreferences prefs = getSharedPreferences(name, MODE_PRIVATE);
+        String saved = prefs.getString(name, "");
 
-        return selectedLan;
+        return saved;
     }
 }

@@ -72,11 +72,11 @@ public class DJ_SplashActivity extends AppCompatActivity {
 
     }
 
-    private String showPreferencesString(String language) {
-        SharedPreferences Dj = getSharedPreferences(language, MODE_PRIVATE);
-        String selectedLan = Dj.getString(language, "");
+    private String showPreferencesString(String name) {
+        SharedPreferences prefs = getSharedPreferences(name, MODE_PRIVATE);
+        String saved = prefs.getString(name, "");
 
-        return selectedLan;
+        return saved;
     }
 
     /**
@@ -226,11 +226,11 @@ public class DJ_SplashActivity extends AppCompatActivity {
     /**
      * Reads from the preference file named after the key and returns "" when nothing was saved.
      */
-    public String showPreferences(String language) {
-        SharedPreferences Dj = getSharedPreferences(language, MODE_PRIVATE);
-        String selectedLan = Dj.getString(language, "");
+    public String showPreferences(String name) {
+        SharedPreferences prefs = getSharedPreferences(name, MODE_PRIVATE);
+        String saved = prefs.getString(name, "");
 
-        return selectedLan;
+        return saved;
     }
 
 
