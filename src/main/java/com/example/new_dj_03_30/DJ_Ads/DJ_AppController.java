@@ -124,7 +124,7 @@ public class DJ_AppController extends Application {
                 String isLoader = String.valueOf(snapshot.child("is_loader").getValue());
                 String appOpen = String.valueOf(snapshot.child("appOpen").getValue());
                 String banner = String.valueOf(snapshot.child("banner").getValue());
-                String int1 = String.valueOf(snapshot.child("int1").getValue());
+                String interstitialAdId = String.valueOf(snapshot.child("int1").getValue());
                 String reviewflag = String.valueOf(snapshot.child("reviewflag").getValue());
                 String isBannerAds = String.valueOf(snapshot.child("is_banner_ads").getValue());
                 String isRactAds = String.valueOf(snapshot.child("is_ract_ads").getValue());
@@ -142,7 +142,7 @@ public class DJ_AppController extends Application {
                 DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"backAdsFlag",backAdsFlag);
                 DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"appOpen",appOpen);
                 DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"banner",banner);
-                DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"int1",int1);
+                DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"int1",interstitialAdId);
 
                 DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"reviewflag",reviewflag);
                 DJ_AdManager.AdsSavePreferences( DJ_AppController.this,"s_banner",s_banner);
@@ -182,11 +182,11 @@ public class DJ_AppController extends Application {
         if(goInterstitialAd==null){
             adRequest = new AdRequest.Builder().build();
 
-            String inn= DJ_AdManager.ADSShowprefranceads(applicationContext,"int1");
+            String interstitialAdId= DJ_AdManager.ADSShowprefranceads(applicationContext,"int1");
 
             InterstitialAd.load(
                     applicationContext,
-                    inn,
+                    interstitialAdId,
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -411,8 +411,8 @@ public class DJ_AppController extends Application {
 
     public static void ADSFixNativeBannerADS() {
         // Preloads a native ad into the static field for later use, with no view attached.
-        String adr = DJ_AdManager.ADSShowprefranceads(applicationContext, "banner");
-        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adr);
+        String nativeAdId = DJ_AdManager.ADSShowprefranceads(applicationContext, "banner");
+        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, nativeAdId);
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 
             @Override
@@ -450,25 +450,25 @@ public class DJ_AppController extends Application {
 
         String bannerAdId = DJ_AdManager.ADSShowprefranceads(applicationContext, "s_banner");
 
-        AdView ads2 = new AdView(context);
+        AdView bannerView = new AdView(context);
         // The fixed 320x50 size is used even though the container is named adaptive.
-        ads2.setAdSize(AdSize.BANNER);
-        ads2.setAdUnitId(bannerAdId);
-        adaptiveBanner.addView(ads2);
+        bannerView.setAdSize(AdSize.BANNER);
+        bannerView.setAdUnitId(bannerAdId);
+        adaptiveBanner.addView(bannerView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         System.out.println("ADADADA::::::"+adRequestBanner);
 
         // Start loading the ad in the background.
-        ads2.loadAd(adRequestBanner);
+        bannerView.loadAd(adRequestBanner);
     }
 
     /*****************  FIX NATIVE RECT AD **********************/
 
     public static void ADSLoadNativeRect() {
 
-        String adr = DJ_AdManager.ADSShowprefranceads(applicationContext, "aRect");
+        String nativeAdId = DJ_AdManager.ADSShowprefranceads(applicationContext, "aRect");
 
-        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adr);
+        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, nativeAdId);
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
@@ -504,8 +504,8 @@ public class DJ_AppController extends Application {
         if (DJ_AdManager.ADSShowprefranceads(context, "is_banner_ads").equals("1")) {
 
 
-            String adr = DJ_AdManager.ADSShowprefranceads(applicationContext, "banner");
-            AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adr);
+            String nativeAdId = DJ_AdManager.ADSShowprefranceads(applicationContext, "banner");
+            AdLoader.Builder builder = new AdLoader.Builder(applicationContext, nativeAdId);
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
@@ -533,8 +533,8 @@ public class DJ_AppController extends Application {
     /*****************  FIX NATIVE BANNER AD **********************/
 
     public static void ADSFixNativeBannerADS(Context context, final DJ_TemplateView nativeBannerAdContainer) {
-        String adr = DJ_AdManager.ADSShowprefranceads(applicationContext, "banner");
-        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adr);
+        String nativeAdId = DJ_AdManager.ADSShowprefranceads(applicationContext, "banner");
+        AdLoader.Builder builder = new AdLoader.Builder(applicationContext, nativeAdId);
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
@@ -572,8 +572,8 @@ public class DJ_AppController extends Application {
     public static void ADSShowNativeRectADS(Context context, final DJ_TemplateView nativeRectAdContainer) {
         if (DJ_AdManager.ADSShowprefranceads(context, "is_ract_ads").equals("1")) {
 
-            String adr = DJ_AdManager.ADSShowprefranceads(applicationContext, "aRect");
-            AdLoader.Builder builder = new AdLoader.Builder(applicationContext, adr);
+            String nativeAdId = DJ_AdManager.ADSShowprefranceads(applicationContext, "aRect");
+            AdLoader.Builder builder = new AdLoader.Builder(applicationContext, nativeAdId);
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
