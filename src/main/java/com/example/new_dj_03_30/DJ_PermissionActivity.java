@@ -268,8 +268,8 @@ public class DJ_PermissionActivity extends AppCompatActivity {
     }
 
     private boolean checkRecordAudioPermission() {
-        int permissionCall = ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO);
-        if (permissionCall != PackageManager.PERMISSION_GRANTED) {
+        int permissionRecordAudio = ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO);
+        if (permissionRecordAudio != PackageManager.PERMISSION_GRANTED) {
             return false;
         } else {
             return true;

@@ -58,14 +58,14 @@ public class DJ_Gr_Pemissison {
      * enough to return false.
      */
     public boolean checkPermission() {
-        int result;
-        int result1 = ActivityCompat.checkSelfPermission(this.context, WRITE_EXTERNAL_STORAGE);
-        int result2 = ActivityCompat.checkSelfPermission(this.context, READ_EXTERNAL_STORAGE);
-        result = ActivityCompat.checkSelfPermission(this.context, RECORD_AUDIO);
+        int recordAudioResult;
+        int writeResult = ActivityCompat.checkSelfPermission(this.context, WRITE_EXTERNAL_STORAGE);
+        int readResult = ActivityCompat.checkSelfPermission(this.context, READ_EXTERNAL_STORAGE);
+        recordAudioResult = ActivityCompat.checkSelfPermission(this.context, RECORD_AUDIO);
 
-        return result2 == PackageManager.PERMISSION_GRANTED &&
-                result1 == PackageManager.PERMISSION_GRANTED &&
-                result == PackageManager.PERMISSION_GRANTED;
+        return readResult == PackageManager.PERMISSION_GRANTED &&
+                writeResult == PackageManager.PERMISSION_GRANTED &&
+                recordAudioResult == PackageManager.PERMISSION_GRANTED;
 
     }
 
