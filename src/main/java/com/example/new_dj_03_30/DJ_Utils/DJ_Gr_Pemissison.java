@@ -97,13 +97,13 @@ public class DJ_Gr_Pemissison {
                     SavePreferences("homellvideoCount", homellvideoCount);
                     final Dialog startdialog = new Dialog(context);
                     startdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    String adValue = DJ_AdManager.ADSShowprefranceads(context, "int1");
+                    String interstitialAdId = DJ_AdManager.ADSShowprefranceads(context, "int1");
                     // The load races the delayed runnable below. Whichever finishes first decides
                     // whether the ad is shown or the screen simply opens.
                     // An ad that loaded after an earlier turn's timer is dropped, so it cannot
                     // open that turn's screen now.
                     goInterstitialAd = null;
-                    InterstitialAd.load(context,adValue, adRequest,
+                    InterstitialAd.load(context,interstitialAdId, adRequest,
 
                             new InterstitialAdLoadCallback() {
                                 @Override
@@ -239,9 +239,9 @@ public class DJ_Gr_Pemissison {
                         SavePreferences("backllvideoCount", backllvideoCount);
                         final Dialog startdialog = new Dialog(context);
                         startdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                        String adValue = DJ_AdManager.ADSShowprefranceads(context, "int1");
+                        String interstitialAdId = DJ_AdManager.ADSShowprefranceads(context, "int1");
                         goInterstitialAd = null;
-                        InterstitialAd.load(context,adValue, adRequest,
+                        InterstitialAd.load(context,interstitialAdId, adRequest,
                                 new InterstitialAdLoadCallback() {
                                     @Override
                                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
