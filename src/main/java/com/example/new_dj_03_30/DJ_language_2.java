@@ -37,7 +37,7 @@ public class DJ_language_2 extends AppCompatActivity {
     String str = "";
     Locale myLocale;
     DJ_Gr_Pemissison grPemissison;
-    String startAdsFlag;
+    String isClose;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class DJ_language_2 extends AppCompatActivity {
 
         // The "isClose" extra is required; with it absent the equals check below throws
         // NullPointerException.
-        startAdsFlag = getIntent().getStringExtra("isClose");
+        isClose = getIntent().getStringExtra("isClose");
         new DJ_AppController();
         DJ_AppController.ADSShowNativeRectADS(this, (DJ_TemplateView) findViewById(R.id.mediumads));
         // "0" means this screen was reached from another screen rather than at app start, so an

@@ -88,14 +88,14 @@ public class DJ_MainActivity extends AppCompatActivity {
         // A missing "flagBack" extra reads as null, and only that case shows the entry
         // interstitial; any value, even "0", skips it.
         Intent intent=getIntent();
-        String isclose;
+        String flagBack;
         if(intent!=null){
-            isclose=intent.getStringExtra("flagBack");
+            flagBack=intent.getStringExtra("flagBack");
         }else {
-            isclose="0";
+            flagBack="0";
         }
 
-        if (isclose==null) {
+        if (flagBack==null) {
             DJ_AppController.showInterstitialAd(this);
         }
 
