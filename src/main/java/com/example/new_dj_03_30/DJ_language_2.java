@@ -34,7 +34,7 @@ public class DJ_language_2 extends AppCompatActivity {
      * currentLanguage is read.
      */
     String currentLanguage = "en", currentLang;
-    String str = "";
+    String selectedLang = "";
     Locale myLocale;
     DJ_Gr_Pemissison grPemissison;
     String isClose;
@@ -117,7 +117,7 @@ public class DJ_language_2 extends AppCompatActivity {
      */
     public void onRadioButtonClicked(View view) {
         boolean checked = ((RadioButton) view).isChecked();
-        str="";
+        selectedLang="";
         if (view.getId() == R.id.rb_English) {
             if (checked) {
                 rb_English.setChecked(true);
@@ -131,9 +131,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Spanish.setChecked(false);
             // English is stored as the empty code. new Locale("") then gives the root locale, so
             // the default resources are used.
-            str ="";
+            selectedLang ="";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","English");
 
         } else if (view.getId() == R.id.rb_Hindi) {
@@ -147,9 +147,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(false);
             rb_Urdu.setChecked(false);
             rb_Spanish.setChecked(false);
-            str ="hi";
+            selectedLang ="hi";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Hindi");
         } else if (view.getId() == R.id.rb_Philippines) {
             if (checked) {
@@ -162,9 +162,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(false);
             rb_Urdu.setChecked(false);
             rb_Spanish.setChecked(false);
-            str ="phi";
+            selectedLang ="phi";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Philippines");
         } else if (view.getId() == R.id.rb_Russia) {
             if (checked) {
@@ -177,9 +177,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(false);
             rb_Urdu.setChecked(false);
             rb_Spanish.setChecked(false);
-            str ="ra";
+            selectedLang ="ra";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Russia");
 
         } else if (view.getId() == R.id.rb_Spanish) {
@@ -193,9 +193,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(false);
             rb_Urdu.setChecked(false);
             rb_Spanish.setChecked(true);
-            str ="sp";
+            selectedLang ="sp";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Spanish");
         } else if (view.getId() == R.id.rb_Telugu) {
             if (checked) {
@@ -208,9 +208,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(false);
             rb_Urdu.setChecked(false);
             rb_Spanish.setChecked(false);
-            str ="te";
+            selectedLang ="te";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Telugu");
 
         } else if (view.getId() == R.id.rb_Tamil) {
@@ -224,9 +224,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(true);
             rb_Urdu.setChecked(false);
             rb_Spanish.setChecked(false);
-            str ="ta";
+            selectedLang ="ta";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Tamil");
 
         } else if (view.getId() == R.id.rb_Urdu) {
@@ -240,9 +240,9 @@ public class DJ_language_2 extends AppCompatActivity {
             rb_Tamil.setChecked(false);
             rb_Urdu.setChecked(true);
             rb_Spanish.setChecked(false);
-            str ="ur";
+            selectedLang ="ur";
 
-            SavePreferencesnew("Lang",str);
+            SavePreferencesnew("Lang",selectedLang);
             SavePreferencesnew("LangName","Urdu");
 
         }
