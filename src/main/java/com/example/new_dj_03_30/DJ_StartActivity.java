@@ -73,7 +73,7 @@ public class DJ_StartActivity extends AppCompatActivity {
 
         String s = ("Yes");
         // Stores "Yes" under "Start" in a preferences file also named "Start".
-        SavePreferences11("Start", s);
+        SavePreferences("Start", s);
 
         Intent intent = getIntent();
         String isClose = intent.getStringExtra("isClose");
@@ -148,7 +148,7 @@ public class DJ_StartActivity extends AppCompatActivity {
 
     }
 
-    public void SavePreferences11(String key, String value) {
+    public void SavePreferences(String key, String value) {
         SharedPreferences sharedPreferences = getSharedPreferences(key, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
