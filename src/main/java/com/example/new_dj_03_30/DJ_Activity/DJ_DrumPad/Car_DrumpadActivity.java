@@ -24,7 +24,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
     /**
      * Selects the sound bank: false plays 01.wav to 12.wav, true plays 13.wav to 24.wav.
      */
-    boolean Switch = false;
+    boolean secondBank = false;
     public static final int PERMISSION_REQ_CODE = 101;
 
     /**
@@ -61,13 +61,13 @@ public class Car_DrumpadActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (Switch){
-                    Switch=false;
-                    changeImage(Switch);
+                if (secondBank){
+                    secondBank=false;
+                    changeImage(secondBank);
                 }
                 else {
-                    Switch=true;
-                    changeImage(Switch);
+                    secondBank=true;
+                    changeImage(secondBank);
                 }
             }
         });
@@ -76,7 +76,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("13.wav");
                 }
                 else {
@@ -90,7 +90,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("14.wav");
                 }
                 else {
@@ -104,7 +104,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("15.wav");
                 }
                 else {
@@ -118,7 +118,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("16.wav");
                 }
                 else {
@@ -132,7 +132,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("17.wav");
                 }
                 else {
@@ -146,7 +146,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("18.wav");
                 }
                 else {
@@ -160,7 +160,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("19.wav");
                 }
                 else {
@@ -174,7 +174,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("20.wav");
                 }
                 else {
@@ -188,7 +188,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("21.wav");
                 }
                 else {
@@ -202,7 +202,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("22.wav");
                 }
                 else {
@@ -216,7 +216,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("23.wav");
                 }
                 else {
@@ -230,7 +230,7 @@ public class Car_DrumpadActivity extends AppCompatActivity {
         binding.btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Switch){
+                if (secondBank){
                     DjplatAudio("24.wav");
                 }
                 else {
@@ -246,9 +246,9 @@ public class Car_DrumpadActivity extends AppCompatActivity {
      * in. Each bank reuses the six drawables butn1 to butn6 in a fixed order across the twelve
      * pads.
      */
-    public void changeImage(boolean Switch) {
+    public void changeImage(boolean secondBank) {
         // Bank true: pads 1 to 6 show butn1 to butn6 in order.
-        if (Switch) {
+        if (secondBank) {
             binding.btn1.setImageResource(R.drawable.butn1);
             binding.btn2.setImageResource(R.drawable.butn2);
             binding.btn3.setImageResource(R.drawable.butn3);
