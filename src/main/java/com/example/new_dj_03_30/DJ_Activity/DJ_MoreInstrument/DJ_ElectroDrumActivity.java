@@ -21,7 +21,7 @@ public class DJ_ElectroDrumActivity extends AppCompatActivity {
 
 
     ImageView volumn_up_down,img1,img2,img3,img4,img5,img6,img7,img8 ;
-    boolean isOnOFF = false;
+    boolean isMuted = false;
 
     @Override
     public void onBackPressed() {
@@ -48,9 +48,9 @@ public class DJ_ElectroDrumActivity extends AppCompatActivity {
         img7 = findViewById(R.id.img7);
         img8 = findViewById(R.id.img8);
 
-        // isOnOFF always starts false here, so the first branch only matters if the field's
+        // isMuted always starts false here, so the first branch only matters if the field's
         // initial value changes; the icon must match the mute state.
-        if (isOnOFF) {
+        if (isMuted) {
             volumn_up_down.setImageResource(R.drawable.switch_off);
         } else {
             volumn_up_down.setImageResource(R.drawable.switch_on1);
@@ -58,14 +58,14 @@ public class DJ_ElectroDrumActivity extends AppCompatActivity {
         volumn_up_down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Icon and flag are flipped together; switch_off is shown exactly when isOnOFF is
+                // Icon and flag are flipped together; switch_off is shown exactly when isMuted is
                 // true, meaning muted.
-                if (isOnOFF) {
+                if (isMuted) {
                     volumn_up_down.setImageResource(R.drawable.switch_on1);
-                    isOnOFF = false;
+                    isMuted = false;
                 } else {
                     volumn_up_down.setImageResource(R.drawable.switch_off);
-                    isOnOFF = true;
+                    isMuted = true;
                 }
 
             }
@@ -142,8 +142,8 @@ public class DJ_ElectroDrumActivity extends AppCompatActivity {
      */
     public void DjplatAudio(String path){
 
-        // isOnOFF set means sound is muted
-        if (!isOnOFF) {
+        // isMuted set means sound is muted
+        if (!isMuted) {
 
             final MediaPlayer mediaPlayer = new MediaPlayer();
             try {
