@@ -33,7 +33,7 @@ public class DJ_AfricaDrums extends AppCompatActivity {
 
     EfActivityAfricaDrumsBinding binding;
     DJ_Gr_Pemissison grPemissison;
-    MediaPlayer mPlayerohyeah, mediaPlayer;
+    MediaPlayer padPlayer, mediaPlayer;
     Animation touched_crash1;
     MediaRecorder mediaRecorder;
     boolean isRecording = false;
@@ -167,9 +167,9 @@ public class DJ_AfricaDrums extends AppCompatActivity {
      * when its clip ends.
      */
     public void Djplaysound(int Raw) {
-        mPlayerohyeah = MediaPlayer.create(DJ_AfricaDrums.this, Raw);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(mp -> mp.release());
+        padPlayer = MediaPlayer.create(DJ_AfricaDrums.this, Raw);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(mp -> mp.release());
     }
 
     public void DjMediaRecorderReadyDj() {

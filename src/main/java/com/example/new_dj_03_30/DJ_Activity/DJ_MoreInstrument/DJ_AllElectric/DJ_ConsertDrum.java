@@ -55,7 +55,7 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     Animation touched_tom3;
     Animation touched_snare;
     Animation touched_kick;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     String music;
     DJ_Gr_Pemissison grPemissison;
 
@@ -121,7 +121,7 @@ public class DJ_ConsertDrum extends AppCompatActivity {
         touched_snare = AnimationUtils.loadAnimation(this, R.anim.touched_snare);
         touched_kick = AnimationUtils.loadAnimation(this, R.anim.touched_kick);
 
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
         binding.drum1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,11 +330,11 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     public void DjplaySound(int ohMyGod) {
         // Each tap creates a separate player, so quick repeated taps overlap instead of cutting
         // each other off. The field only holds the most recent player.
-        mPlayerohyeah = MediaPlayer.create(DJ_ConsertDrum.this, ohMyGod);
-        mPlayerohyeah.start();
+        padPlayer = MediaPlayer.create(DJ_ConsertDrum.this, ohMyGod);
+        padPlayer.start();
         // Each tap player frees itself when its sound finishes, because nothing else keeps a
         // handle to the earlier players.
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();

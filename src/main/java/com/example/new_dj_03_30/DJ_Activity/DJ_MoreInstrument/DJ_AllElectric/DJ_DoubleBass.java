@@ -42,7 +42,7 @@ public class DJ_DoubleBass extends AppCompatActivity {
     String AudioSavePathInDevice = null;
     Random random;
     String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     Animation touched_open, touched_crash1, touched_crash2, touched_splash, touched_ride, touched_close, touched_floor, touched_tom1, touched_tom2, touched_tom3, touched_snare, touched_kick;
 
     @Override
@@ -170,7 +170,7 @@ public class DJ_DoubleBass extends AppCompatActivity {
         });
 
 
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
 
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
@@ -317,9 +317,9 @@ public class DJ_DoubleBass extends AppCompatActivity {
      */
     public void DjplaySound(int id) {
         // create returns null when the resource cannot be prepared, and start would then throw.
-        mPlayerohyeah = MediaPlayer.create(DJ_DoubleBass.this, id);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer = MediaPlayer.create(DJ_DoubleBass.this, id);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
             }

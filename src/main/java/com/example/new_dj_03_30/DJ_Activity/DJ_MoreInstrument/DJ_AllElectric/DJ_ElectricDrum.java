@@ -38,7 +38,7 @@ public class DJ_ElectricDrum extends AppCompatActivity {
     EfActivityElectricDrumBinding binding;
     DJ_Gr_Pemissison grPemissison;
     Random random;
-    MediaPlayer mPlayerohyeah, mediaPlayer;
+    MediaPlayer padPlayer, mediaPlayer;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_close, touched_open, touched_floor, touched_tom1, touched_tom2,
             touched_tom3, touched_snare, touched_kick;
     SoundPool soundPool;
@@ -79,7 +79,7 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         });
         random = new Random();
         grPemissison = new DJ_Gr_Pemissison(this);
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -220,11 +220,11 @@ public class DJ_ElectricDrum extends AppCompatActivity {
     public void Djplaysound(int Raw) {
         // Each tap builds a fresh MediaPlayer, so rapid taps overlap instead of cutting each other
         // off; the field only keeps the newest one.
-        mPlayerohyeah = MediaPlayer.create(DJ_ElectricDrum.this, Raw);
-        mPlayerohyeah.start();
+        padPlayer = MediaPlayer.create(DJ_ElectricDrum.this, Raw);
+        padPlayer.start();
         // Each per-tap player releases itself once its clip finishes, so nothing else has to track
         // it.
-        mPlayerohyeah.setOnCompletionListener(mp -> mp.release());
+        padPlayer.setOnCompletionListener(mp -> mp.release());
     }
 
     public void DjMediaRecorderReadyDj() {

@@ -40,7 +40,7 @@ public class DJ_JazzDrum extends AppCompatActivity {
     MediaPlayer mediaPlayer;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_open, touched_close, touched_floor, touched_tom1, touched_tom2, touched_tom3, touched_snare, touched_kick;
     EfActivityJazzDrumBinding binding;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     boolean isRecording = false;
     String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
     String AudioSavePathInDevice = null;
@@ -103,7 +103,7 @@ public class DJ_JazzDrum extends AppCompatActivity {
         random = new Random();
         // Must exist before any record tap or back press, since both call through it.
         grPemissison = new DJ_Gr_Pemissison(this);
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
 
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
@@ -298,9 +298,9 @@ public class DJ_JazzDrum extends AppCompatActivity {
      */
     public void playSound(int sound) {
         // create() has already prepared the player, so start() can follow at once.
-        mPlayerohyeah = MediaPlayer.create(this, sound);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer = MediaPlayer.create(this, sound);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();

@@ -27,7 +27,7 @@ public class DJ_AcousticDrum extends AppCompatActivity {
     SoundPool soundPool;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_open, touched_close, touched_floor, touched_tom1, touched_tom2, touched_tom3, touched_snare, touched_kick;
 
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
 
     @Override
     public void onBackPressed() {
@@ -58,7 +58,7 @@ public class DJ_AcousticDrum extends AppCompatActivity {
         });
 
         // This first player is never started; each tap puts a new instance in the field.
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
 
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
@@ -221,14 +221,14 @@ public class DJ_AcousticDrum extends AppCompatActivity {
     public void DjplaySound(int sound) {
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         // create() has already prepared the player, so it can start at once.
-        mPlayerohyeah = MediaPlayer.create(this, sound);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer = MediaPlayer.create(this, sound);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                if (mPlayerohyeah == mp) mPlayerohyeah = null;
+                if (padPlayer == mp) padPlayer = null;
                 mp.release();
             }
         });
@@ -237,7 +237,7 @@ public class DJ_AcousticDrum extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A tap's player that is still playing releases itself when its clip ends.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         soundPool.release();
         super.onDestroy();
     }

@@ -24,7 +24,7 @@ import com.example.new_dj_03_30.databinding.EfActivityHipHopBinding;
 public class DJ_HipHopDrum extends AppCompatActivity {
     EfActivityHipHopBinding binding;
     SoundPool soundPool;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     Animation touched_kick, touched_snare, touched_crash1, touched_crash2,
             touched_splash, touched_ride, touched_tom1, touched_tom2,
             touched_tom3, touched_floor, touched_close, touched_open;
@@ -70,7 +70,7 @@ public class DJ_HipHopDrum extends AppCompatActivity {
 
         // This player is replaced on the first tap by the one from DjplaySound and is never
         // started; DjplaySound or onDestroy releases it.
-        mPlayerohyeah= new MediaPlayer();
+        padPlayer= new MediaPlayer();
 
 
         // Sonification usage and content type mark these as short interface-style sounds for the
@@ -371,18 +371,18 @@ public class DJ_HipHopDrum extends AppCompatActivity {
     public void DjplaySound(int res){
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         // MediaPlayer.create returns null when the resource cannot be opened or prepared, and
         // start would then throw, so every pad's raw resource must be a playable file.
-        mPlayerohyeah= MediaPlayer.create(this, res);
-        mPlayerohyeah.start();
+        padPlayer= MediaPlayer.create(this, res);
+        padPlayer.start();
         // The listener is attached after start, so a clip short enough to finish before this call
         // would never get its completion callback and its player would not be released.
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onCompletion(MediaPlayer mPlayerohyeah) {
-                if (DJ_HipHopDrum.this.mPlayerohyeah == mPlayerohyeah) DJ_HipHopDrum.this.mPlayerohyeah = null;
-                mPlayerohyeah.release();
+            public void onCompletion(MediaPlayer padPlayer) {
+                if (DJ_HipHopDrum.this.padPlayer == padPlayer) DJ_HipHopDrum.this.padPlayer = null;
+                padPlayer.release();
 
             }
         });
@@ -393,7 +393,7 @@ public class DJ_HipHopDrum extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A tap's player that is still playing releases itself when its clip ends.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         soundPool.release();
         super.onDestroy();
     }

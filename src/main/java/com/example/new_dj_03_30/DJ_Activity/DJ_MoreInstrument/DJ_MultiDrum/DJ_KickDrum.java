@@ -24,7 +24,7 @@ import com.example.new_dj_03_30.databinding.EfActivityKickDrumBinding;
 public class DJ_KickDrum extends AppCompatActivity {
     EfActivityKickDrumBinding binding;
     SoundPool soundPool;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     Animation touched_kick, touched_snare, touched_crash1, touched_crash2,
             touched_splash, touched_ride, touched_tom1, touched_tom2,
             touched_tom3, touched_floor, touched_close, touched_open;
@@ -69,7 +69,7 @@ public class DJ_KickDrum extends AppCompatActivity {
         });
         // This initial player is never used; the first tap replaces it with the one built in
         // Djplaysound, which releases it first, or onDestroy does; it is never started.
-        mPlayerohyeah= new MediaPlayer();
+        padPlayer= new MediaPlayer();
 
 
         // The attributes tag the audio as short sonification sounds, which affects how the system
@@ -369,18 +369,18 @@ public class DJ_KickDrum extends AppCompatActivity {
     public void Djplaysound(int res){
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         // create yields null if the raw resource cannot be prepared, which would make start throw.
         // Each ki resource must therefore be a valid audio file.
-        mPlayerohyeah= MediaPlayer.create(this, res);
-        mPlayerohyeah.start();
+        padPlayer= MediaPlayer.create(this, res);
+        padPlayer.start();
         // Registered after start: a clip that ends before this line runs never triggers
         // onCompletion, and that player stays unreleased.
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onCompletion(MediaPlayer mPlayerohyeah) {
-                if (DJ_KickDrum.this.mPlayerohyeah == mPlayerohyeah) DJ_KickDrum.this.mPlayerohyeah = null;
-                mPlayerohyeah.release();
+            public void onCompletion(MediaPlayer padPlayer) {
+                if (DJ_KickDrum.this.padPlayer == padPlayer) DJ_KickDrum.this.padPlayer = null;
+                padPlayer.release();
 
             }
         });
@@ -391,7 +391,7 @@ public class DJ_KickDrum extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A tap's player that is still playing releases itself when its clip ends.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         soundPool.release();
         super.onDestroy();
     }

@@ -22,7 +22,7 @@ import com.example.new_dj_03_30.databinding.EfActivityElectricDrum2Binding;
 public class DJ_MultiElectricDrum extends AppCompatActivity {
 
     EfActivityElectricDrum2Binding binding;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     SoundPool soundPool;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_open, touched_close, touched_floor, touched_tom1, touched_tom2, touched_tom3, touched_snare, touched_pmck;
 
@@ -59,7 +59,7 @@ public class DJ_MultiElectricDrum extends AppCompatActivity {
 
         // This first player is replaced on the first pad tap, because DjplaySound assigns a fresh
         // instance to the field.
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
 
         // Sonification attributes tag these sounds as short UI-style effects rather than media
         // playback.
@@ -231,13 +231,13 @@ public class DJ_MultiElectricDrum extends AppCompatActivity {
     {
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
-        mPlayerohyeah = MediaPlayer.create(this, name);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
+        padPlayer = MediaPlayer.create(this, name);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                if (mPlayerohyeah == mp) mPlayerohyeah = null;
+                if (padPlayer == mp) padPlayer = null;
                 // The mp passed in is the player that finished, not the field. Releasing mp
                 // therefore frees the right instance even after newer taps have replaced the
                 // field.
@@ -249,7 +249,7 @@ public class DJ_MultiElectricDrum extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A tap's player that is still playing releases itself when its clip ends.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         soundPool.release();
         super.onDestroy();
     }

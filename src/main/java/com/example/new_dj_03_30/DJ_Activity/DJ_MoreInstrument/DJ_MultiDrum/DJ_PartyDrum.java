@@ -22,7 +22,7 @@ import com.example.new_dj_03_30.databinding.EfActivityPartyDrumBinding;
 public class DJ_PartyDrum extends AppCompatActivity {
 
     EfActivityPartyDrumBinding binding;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     SoundPool soundPool;
     Animation touched_crash1,touched_crash2,touched_splash,touched_ride,touched_open,touched_close,touched_floor,touched_tom1,touched_tom2,touched_tom3,touched_snare,touched_kick;
     /**
@@ -54,7 +54,7 @@ public class DJ_PartyDrum extends AppCompatActivity {
         findViewById(R.id.ic_back).setOnClickListener(view -> onBackPressed());
 
         // This player is overwritten by the first DjplaySound call.
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
 
         AudioAttributes audioAttrib = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
@@ -222,13 +222,13 @@ public class DJ_PartyDrum extends AppCompatActivity {
     {
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
-        mPlayerohyeah = MediaPlayer.create(this, name);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
+        padPlayer = MediaPlayer.create(this, name);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                if (mPlayerohyeah == mp) mPlayerohyeah = null;
+                if (padPlayer == mp) padPlayer = null;
                 // This releases the player that completed, given as mp, independent of whatever
                 // the field currently points to.
                 mp.release();
@@ -239,7 +239,7 @@ public class DJ_PartyDrum extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A tap's player that is still playing releases itself when its clip ends.
-        if (mPlayerohyeah != null && !mPlayerohyeah.isPlaying()) mPlayerohyeah.release();
+        if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
         soundPool.release();
         super.onDestroy();
     }

@@ -20,7 +20,7 @@ import com.example.new_dj_03_30.databinding.EfActivitySmartDrumBinding;
 public class DJ_SmartDrum extends AppCompatActivity {
 
     EfActivitySmartDrumBinding binding;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     Animation touched_crash1;
 
     /**
@@ -147,9 +147,9 @@ public class DJ_SmartDrum extends AppCompatActivity {
      */
     public void DjplaySound(int name)
     {
-        mPlayerohyeah = MediaPlayer.create(this, name);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer = MediaPlayer.create(this, name);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
