@@ -166,8 +166,8 @@ public class DJ_AfricaDrums extends AppCompatActivity {
      * Plays one raw clip on its own MediaPlayer, so quick taps overlap; each player releases itself
      * when its clip ends.
      */
-    public void Djplaysound(int Raw) {
-        padPlayer = MediaPlayer.create(DJ_AfricaDrums.this, Raw);
+    public void Djplaysound(int soundId) {
+        padPlayer = MediaPlayer.create(DJ_AfricaDrums.this, soundId);
         padPlayer.start();
         padPlayer.setOnCompletionListener(mp -> mp.release());
     }

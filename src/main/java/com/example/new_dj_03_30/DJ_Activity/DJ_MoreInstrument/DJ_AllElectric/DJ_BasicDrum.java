@@ -174,8 +174,8 @@ public class DJ_BasicDrum extends AppCompatActivity {
      * Plays one raw clip on its own MediaPlayer, so quick taps overlap; each player releases itself
      * when its clip ends.
      */
-    public void Djplaysound(int Raw) {
-        padPlayer = MediaPlayer.create(DJ_BasicDrum.this, Raw);
+    public void Djplaysound(int soundId) {
+        padPlayer = MediaPlayer.create(DJ_BasicDrum.this, soundId);
         padPlayer.start();
         padPlayer.setOnCompletionListener(mp -> mp.release());
     }

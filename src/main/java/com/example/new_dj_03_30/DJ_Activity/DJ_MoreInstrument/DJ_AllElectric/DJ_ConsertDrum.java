@@ -327,10 +327,10 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     /**
      * Plays one raw sound resource once, from the start, on its own MediaPlayer.
      */
-    public void DjplaySound(int ohMyGod) {
+    public void DjplaySound(int soundId) {
         // Each tap creates a separate player, so quick repeated taps overlap instead of cutting
         // each other off. The field only holds the most recent player.
-        padPlayer = MediaPlayer.create(DJ_ConsertDrum.this, ohMyGod);
+        padPlayer = MediaPlayer.create(DJ_ConsertDrum.this, soundId);
         padPlayer.start();
         // Each tap player frees itself when its sound finishes, because nothing else keeps a
         // handle to the earlier players.

@@ -217,10 +217,10 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         });
     }
 
-    public void Djplaysound(int Raw) {
+    public void Djplaysound(int soundId) {
         // Each tap builds a fresh MediaPlayer, so rapid taps overlap instead of cutting each other
         // off; the field only keeps the newest one.
-        padPlayer = MediaPlayer.create(DJ_ElectricDrum.this, Raw);
+        padPlayer = MediaPlayer.create(DJ_ElectricDrum.this, soundId);
         padPlayer.start();
         // Each per-tap player releases itself once its clip finishes, so nothing else has to track
         // it.

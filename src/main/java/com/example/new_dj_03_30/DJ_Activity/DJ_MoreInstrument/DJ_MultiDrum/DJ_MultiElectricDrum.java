@@ -227,12 +227,12 @@ public class DJ_MultiElectricDrum extends AppCompatActivity {
      * each other off. The field keeps only the latest player, and each player releases itself when
      * it finishes.
      */
-    public void DjplaySound(int name)
+    public void DjplaySound(int soundId)
     {
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
         if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
-        padPlayer = MediaPlayer.create(this, name);
+        padPlayer = MediaPlayer.create(this, soundId);
         padPlayer.start();
         padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

@@ -218,12 +218,12 @@ public class DJ_PartyDrum extends AppCompatActivity {
      * Each call builds a separate MediaPlayer from the raw id, so several pad sounds can play over
      * one another. Only the newest player is held in the field.
      */
-    public void DjplaySound(int name)
+    public void DjplaySound(int soundId)
     {
         // Only the unused first player is idle here: a tap's player plays until its listener
         // clears the field, then releases itself.
         if (padPlayer != null && !padPlayer.isPlaying()) padPlayer.release();
-        padPlayer = MediaPlayer.create(this, name);
+        padPlayer = MediaPlayer.create(this, soundId);
         padPlayer.start();
         padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

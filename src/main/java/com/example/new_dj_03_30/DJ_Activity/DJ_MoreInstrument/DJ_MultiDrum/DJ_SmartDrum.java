@@ -145,9 +145,9 @@ public class DJ_SmartDrum extends AppCompatActivity {
      * Plays a raw resource id on its own MediaPlayer, so rapid taps overlap; each player releases
      * itself when it finishes.
      */
-    public void DjplaySound(int name)
+    public void DjplaySound(int soundId)
     {
-        padPlayer = MediaPlayer.create(this, name);
+        padPlayer = MediaPlayer.create(this, soundId);
         padPlayer.start();
         padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
