@@ -282,12 +282,12 @@ public class Car_DrumpadActivity extends AppCompatActivity {
      * Plays one asset file by name, such as "05.wav". Each tap gets its own MediaPlayer, so quick
      * taps overlap instead of cutting each other off.
      */
-    public void DjplatAudio(String str){
+    public void DjplatAudio(String assetName){
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
             // openFd works only on assets stored uncompressed in the APK. It throws IOException if
             // the name is not found.
-            AssetFileDescriptor descriptor = getAssets().openFd(str);
+            AssetFileDescriptor descriptor = getAssets().openFd(assetName);
             // The descriptor points into the APK file itself, so the start offset and length are
             // needed to read only this asset's bytes.
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());

@@ -175,14 +175,14 @@ public class DJ_LaudwingDrumActivity extends AppCompatActivity {
      * Plays one asset by file name, such as "snare.ogg", on a fresh MediaPlayer per tap, so quick
      * taps overlap rather than restart one sound.
      */
-    public void DjplatAudio(String s) {
+    public void DjplatAudio(String assetName) {
         try {
             // The field is overwritten on every tap; each earlier player is released only by its
             // own completion listener, not through this field.
             mediaPlayer = new MediaPlayer();
             // openFd needs the asset stored uncompressed in the APK; a missing or compressed file
             // throws IOException, which is only logged, so the tap stays silent.
-            AssetFileDescriptor descriptor = getAssets().openFd(s);
+            AssetFileDescriptor descriptor = getAssets().openFd(assetName);
             // Offset and length are needed because the descriptor points into the whole APK, not
             // at a standalone file.
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());

@@ -183,11 +183,11 @@ public class DJ_AfricaDrums extends AppCompatActivity {
     /**
      * Loops the asset "MyLoopMusic/" + name; a null or empty name plays nothing.
      */
-    public void DjplatAudio(String assets) {
-        if (assets != null && !assets.equals("")) {
+    public void DjplatAudio(String loopName) {
+        if (loopName != null && !loopName.equals("")) {
             try {
                 mediaPlayer = new MediaPlayer();
-                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + assets);
+                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 mediaPlayer.prepare();
                 mediaPlayer.setLooping(true);

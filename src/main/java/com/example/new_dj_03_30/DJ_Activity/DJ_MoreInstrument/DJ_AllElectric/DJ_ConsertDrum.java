@@ -395,14 +395,14 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     /**
      * Loads a loop from assets/MyLoopMusic/ by file name. A null or empty name plays nothing.
      */
-    public void platDjAudio(String url) {
-        if (url != null) {
-            if (!url.equals("")) {
+    public void platDjAudio(String loopName) {
+        if (loopName != null) {
+            if (!loopName.equals("")) {
                 try {
                     mediaPlayer = new MediaPlayer();
                     // openFd gives the asset's offset and length inside the APK. Both are passed
                     // to setDataSource so that only this asset's bytes are read.
-                    AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + url);
+                    AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                     long start = descriptor.getStartOffset();
                     long end = descriptor.getLength();
                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), start, end);

@@ -253,16 +253,16 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         return stringBuilder.toString();
     }
 
-    public void DjplatAudio(String assets) {
+    public void DjplatAudio(String loopName) {
 
         // A null or empty name (no "Sound" extra) leaves the current player untouched and plays
         // nothing.
-        if (assets != null && !assets.equals("")) {
+        if (loopName != null && !loopName.equals("")) {
             try {
                 mediaPlayer = new MediaPlayer();
                 // The name is resolved inside the "MyLoopMusic/" assets folder; a name with no
                 // matching asset throws IOException, which is printed and otherwise ignored.
-                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + assets);
+                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                 // Offset and length are passed because openFd returns a slice of the packed asset
                 // file, not a standalone file.
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());

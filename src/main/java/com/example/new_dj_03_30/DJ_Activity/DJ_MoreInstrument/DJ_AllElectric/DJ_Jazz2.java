@@ -251,15 +251,15 @@ public class DJ_Jazz2 extends AppCompatActivity {
         return stringBuilder.toString();
     }
 
-    public void DjplatAudio(String assets) {
+    public void DjplatAudio(String loopName) {
 
         // Skips playback when no "Sound" extra was passed, or it was empty.
-        if (assets != null && !assets.equals("")) {
+        if (loopName != null && !loopName.equals("")) {
             try {
                 mediaPlayer = new MediaPlayer();
                 // Loop files are read from the "MyLoopMusic/" assets folder; a missing name throws
                 // IOException, which is only printed.
-                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + assets);
+                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
                 mediaPlayer.prepare();
