@@ -382,10 +382,10 @@ public class DJ_ConsertDrum extends AppCompatActivity {
      * Builds a string of the requested length from random letters of RandomAudioFileName. For
      * example, a length of 5 could give "KCAPF". A length of zero returns an empty string.
      */
-    public String CreateRandomAudioFileName(int string1) {
-        StringBuilder stringBuilder = new StringBuilder(string1);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string1) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
             i++;
         }
@@ -404,8 +404,8 @@ public class DJ_ConsertDrum extends AppCompatActivity {
                     // to setDataSource so that only this asset's bytes are read.
                     AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                     long start = descriptor.getStartOffset();
-                    long end = descriptor.getLength();
-                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), start, end);
+                    long clipLength = descriptor.getLength();
+                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), start, clipLength);
                     descriptor.close();
                     mediaPlayer.prepare();
                     // Because looping is on, the completion listener below does not fire during

@@ -344,10 +344,10 @@ public class DJ_DoubleBass extends AppCompatActivity {
      * Builds a name of the given length from letters of RandomAudioFileName; random is never
      * assigned here, so calling this throws a NullPointerException.
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
 
             i++;

@@ -242,10 +242,10 @@ public class DJ_ElectricDrum extends AppCompatActivity {
      * Returns a string of the given length drawn with repetition from the letters in
      * RandomAudioFileName; a length of 0 yields "".
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
 
             i++;

@@ -326,10 +326,10 @@ public class DJ_JazzDrum extends AppCompatActivity {
      * Builds a name of the given length from letters in RandomAudioFileName; for example 5 could
      * give "KBAPF". A negative length makes the StringBuilder constructor throw.
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
 
             i++;
