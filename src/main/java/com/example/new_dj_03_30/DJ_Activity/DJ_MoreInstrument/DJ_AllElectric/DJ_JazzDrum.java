@@ -78,10 +78,10 @@ public class DJ_JazzDrum extends AppCompatActivity {
         setContentView(binding.getRoot());
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        RelativeLayout lyads = (RelativeLayout) findViewById(R.id.miniads_ly);
+        RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.miniads_ly);
 
         DJ_AppController appController = new DJ_AppController();
-        appController.LoadBannerADS(DJ_JazzDrum.this, lyads);
+        appController.LoadBannerADS(DJ_JazzDrum.this, bannerLayout);
 
         // Created up front so onBackPressed can test it even when no background track was given.
         mediaPlayer = new MediaPlayer();

@@ -50,11 +50,11 @@ public class DJ_HipHopDrum extends AppCompatActivity {
 
         // A fresh controller is made per screen only to load the native ad into the template view
         // with id mediumads, which the layout must contain.
-        DJ_AppController ca = new DJ_AppController();
+        DJ_AppController appController = new DJ_AppController();
 
 
         DJ_TemplateView myTemplate = findViewById(R.id.mediumads);
-        ca.ADSShowNativeRectADS(this, myTemplate);
+        appController.ADSShowNativeRectADS(this, myTemplate);
 
 
         // The back icon sends its tap through onBackPressed, so it shows the same ad as the system

@@ -50,11 +50,11 @@ public class DJ_KickDrum extends AppCompatActivity {
 
         // The controller instance is used only to fill the mediumads view with a native ad; the
         // layout has to provide that view.
-        DJ_AppController ca = new DJ_AppController();
+        DJ_AppController appController = new DJ_AppController();
 
 
         DJ_TemplateView myTemplate = findViewById(R.id.mediumads);
-        ca.ADSShowNativeRectADS(this, myTemplate);
+        appController.ADSShowNativeRectADS(this, myTemplate);
 
 
         // The back icon calls onBackPressed, so it goes through the same ad step as the hardware
