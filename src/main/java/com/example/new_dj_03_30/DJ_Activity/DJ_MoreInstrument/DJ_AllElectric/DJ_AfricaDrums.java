@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +55,7 @@ public class DJ_AfricaDrums extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = EfActivityAfricaDrumsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        new DJ_AppController().LoadBannerADS(this, (RelativeLayout) findViewById(R.id.miniads_ly));
+        DJ_AppController.LoadBannerADS(this, findViewById(R.id.miniads_ly));
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         mediaPlayer = new MediaPlayer();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,7 +40,7 @@ public class DJ_SmartDrum extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
         // This layout has a banner slot and no native ad view or back icon.
-        DJ_AppController.LoadBannerADS(this, (RelativeLayout) findViewById(R.id.miniads_ly));
+        DJ_AppController.LoadBannerADS(this, findViewById(R.id.miniads_ly));
 
         touched_crash1 = AnimationUtils.loadAnimation(this, R.anim.touched_crash1);
 
