@@ -50,11 +50,11 @@ public class DJ_MoreInstrumentActivity extends AppCompatActivity {
         // A null extra means the screen was opened without "flagBack", so the interstitial is
         // shown; any value, even "0", skips it.
         Intent in = getIntent();
-        String check = "0";
+        String flagBack = "0";
         if (in != null) {
-            check = in.getStringExtra("flagBack");
+            flagBack = in.getStringExtra("flagBack");
         }
-        if (check == null) {
+        if (flagBack == null) {
             DJ_AppController.showInterstitialAd(this);
         }
         // The instance is discarded; only the static calls are used.

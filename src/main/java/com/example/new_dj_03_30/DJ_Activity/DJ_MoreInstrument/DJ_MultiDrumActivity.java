@@ -46,11 +46,11 @@ public class DJ_MultiDrumActivity extends AppCompatActivity {
         // Interstitial only when "flagBack" is absent; returning here with the extra set, even
         // "0", skips it.
         Intent in = getIntent();
-        String check = "0";
+        String flagBack = "0";
         if (in != null) {
-            check = in.getStringExtra("flagBack");
+            flagBack = in.getStringExtra("flagBack");
         }
-        if (check == null) {
+        if (flagBack == null) {
             DJ_AppController.showInterstitialAd(this);
         }
 
