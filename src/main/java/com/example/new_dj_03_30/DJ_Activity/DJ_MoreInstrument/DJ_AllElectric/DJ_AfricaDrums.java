@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +32,7 @@ public class DJ_AfricaDrums extends AppCompatActivity {
 
     EfActivityAfricaDrumsBinding binding;
     DJ_Gr_Pemissison grPemissison;
-    MediaPlayer mPlayerohyeah, mediaPlayer;
+    MediaPlayer padPlayer, mediaPlayer;
     Animation touched_crash1;
     MediaRecorder mediaRecorder;
     boolean isRecording = false;
@@ -56,7 +55,7 @@ public class DJ_AfricaDrums extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = EfActivityAfricaDrumsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        new DJ_AppController().LoadBannerADS(this, (RelativeLayout) findViewById(R.id.miniads_ly));
+        DJ_AppController.LoadBannerADS(this, findViewById(R.id.miniads_ly));
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         mediaPlayer = new MediaPlayer();
@@ -166,10 +165,10 @@ public class DJ_AfricaDrums extends AppCompatActivity {
      * Plays one raw clip on its own MediaPlayer, so quick taps overlap; each player releases itself
      * when its clip ends.
      */
-    public void Djplaysound(int Raw) {
-        mPlayerohyeah = MediaPlayer.create(DJ_AfricaDrums.this, Raw);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(mp -> mp.release());
+    public void Djplaysound(int soundId) {
+        padPlayer = MediaPlayer.create(DJ_AfricaDrums.this, soundId);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(mp -> mp.release());
     }
 
     public void DjMediaRecorderReadyDj() {
@@ -183,11 +182,11 @@ public class DJ_AfricaDrums extends AppCompatActivity {
     /**
      * Loops the asset "MyLoopMusic/" + name; a null or empty name plays nothing.
      */
-    public void DjplatAudio(String assets) {
-        if (assets != null && !assets.equals("")) {
+    public void DjplatAudio(String loopName) {
+        if (loopName != null && !loopName.equals("")) {
             try {
                 mediaPlayer = new MediaPlayer();
-                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + assets);
+                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 mediaPlayer.prepare();
                 mediaPlayer.setLooping(true);

@@ -55,7 +55,7 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     Animation touched_tom3;
     Animation touched_snare;
     Animation touched_kick;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     String music;
     DJ_Gr_Pemissison grPemissison;
 
@@ -121,7 +121,7 @@ public class DJ_ConsertDrum extends AppCompatActivity {
         touched_snare = AnimationUtils.loadAnimation(this, R.anim.touched_snare);
         touched_kick = AnimationUtils.loadAnimation(this, R.anim.touched_kick);
 
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
         binding.drum1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,14 +327,14 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     /**
      * Plays one raw sound resource once, from the start, on its own MediaPlayer.
      */
-    public void DjplaySound(int ohMyGod) {
+    public void DjplaySound(int soundId) {
         // Each tap creates a separate player, so quick repeated taps overlap instead of cutting
         // each other off. The field only holds the most recent player.
-        mPlayerohyeah = MediaPlayer.create(DJ_ConsertDrum.this, ohMyGod);
-        mPlayerohyeah.start();
+        padPlayer = MediaPlayer.create(DJ_ConsertDrum.this, soundId);
+        padPlayer.start();
         // Each tap player frees itself when its sound finishes, because nothing else keeps a
         // handle to the earlier players.
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
@@ -382,10 +382,10 @@ public class DJ_ConsertDrum extends AppCompatActivity {
      * Builds a string of the requested length from random letters of RandomAudioFileName. For
      * example, a length of 5 could give "KCAPF". A length of zero returns an empty string.
      */
-    public String CreateRandomAudioFileName(int string1) {
-        StringBuilder stringBuilder = new StringBuilder(string1);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string1) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
             i++;
         }
@@ -395,17 +395,17 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     /**
      * Loads a loop from assets/MyLoopMusic/ by file name. A null or empty name plays nothing.
      */
-    public void platDjAudio(String url) {
-        if (url != null) {
-            if (!url.equals("")) {
+    public void platDjAudio(String loopName) {
+        if (loopName != null) {
+            if (!loopName.equals("")) {
                 try {
                     mediaPlayer = new MediaPlayer();
                     // openFd gives the asset's offset and length inside the APK. Both are passed
                     // to setDataSource so that only this asset's bytes are read.
-                    AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + url);
+                    AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                     long start = descriptor.getStartOffset();
-                    long end = descriptor.getLength();
-                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), start, end);
+                    long clipLength = descriptor.getLength();
+                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), start, clipLength);
                     descriptor.close();
                     mediaPlayer.prepare();
                     // Because looping is on, the completion listener below does not fire during

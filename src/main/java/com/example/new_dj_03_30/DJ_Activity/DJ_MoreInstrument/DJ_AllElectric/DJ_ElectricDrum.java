@@ -38,7 +38,7 @@ public class DJ_ElectricDrum extends AppCompatActivity {
     EfActivityElectricDrumBinding binding;
     DJ_Gr_Pemissison grPemissison;
     Random random;
-    MediaPlayer mPlayerohyeah, mediaPlayer;
+    MediaPlayer padPlayer, mediaPlayer;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_close, touched_open, touched_floor, touched_tom1, touched_tom2,
             touched_tom3, touched_snare, touched_kick;
     SoundPool soundPool;
@@ -79,7 +79,7 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         });
         random = new Random();
         grPemissison = new DJ_Gr_Pemissison(this);
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -217,14 +217,14 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         });
     }
 
-    public void Djplaysound(int Raw) {
+    public void Djplaysound(int soundId) {
         // Each tap builds a fresh MediaPlayer, so rapid taps overlap instead of cutting each other
         // off; the field only keeps the newest one.
-        mPlayerohyeah = MediaPlayer.create(DJ_ElectricDrum.this, Raw);
-        mPlayerohyeah.start();
+        padPlayer = MediaPlayer.create(DJ_ElectricDrum.this, soundId);
+        padPlayer.start();
         // Each per-tap player releases itself once its clip finishes, so nothing else has to track
         // it.
-        mPlayerohyeah.setOnCompletionListener(mp -> mp.release());
+        padPlayer.setOnCompletionListener(mp -> mp.release());
     }
 
     public void DjMediaRecorderReadyDj() {
@@ -242,10 +242,10 @@ public class DJ_ElectricDrum extends AppCompatActivity {
      * Returns a string of the given length drawn with repetition from the letters in
      * RandomAudioFileName; a length of 0 yields "".
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
 
             i++;
@@ -253,16 +253,16 @@ public class DJ_ElectricDrum extends AppCompatActivity {
         return stringBuilder.toString();
     }
 
-    public void DjplatAudio(String assets) {
+    public void DjplatAudio(String loopName) {
 
         // A null or empty name (no "Sound" extra) leaves the current player untouched and plays
         // nothing.
-        if (assets != null && !assets.equals("")) {
+        if (loopName != null && !loopName.equals("")) {
             try {
                 mediaPlayer = new MediaPlayer();
                 // The name is resolved inside the "MyLoopMusic/" assets folder; a name with no
                 // matching asset throws IOException, which is printed and otherwise ignored.
-                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + assets);
+                AssetFileDescriptor descriptor = getAssets().openFd("MyLoopMusic/" + loopName);
                 // Offset and length are passed because openFd returns a slice of the packed asset
                 // file, not a standalone file.
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());

@@ -40,7 +40,7 @@ public class DJ_JazzDrum extends AppCompatActivity {
     MediaPlayer mediaPlayer;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_open, touched_close, touched_floor, touched_tom1, touched_tom2, touched_tom3, touched_snare, touched_kick;
     EfActivityJazzDrumBinding binding;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     boolean isRecording = false;
     String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
     String AudioSavePathInDevice = null;
@@ -78,10 +78,10 @@ public class DJ_JazzDrum extends AppCompatActivity {
         setContentView(binding.getRoot());
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        RelativeLayout lyads = (RelativeLayout) findViewById(R.id.miniads_ly);
+        RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.miniads_ly);
 
         DJ_AppController appController = new DJ_AppController();
-        appController.LoadBannerADS(DJ_JazzDrum.this, lyads);
+        appController.LoadBannerADS(DJ_JazzDrum.this, bannerLayout);
 
         // Created up front so onBackPressed can test it even when no background track was given.
         mediaPlayer = new MediaPlayer();
@@ -103,7 +103,7 @@ public class DJ_JazzDrum extends AppCompatActivity {
         random = new Random();
         // Must exist before any record tap or back press, since both call through it.
         grPemissison = new DJ_Gr_Pemissison(this);
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
 
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
@@ -298,9 +298,9 @@ public class DJ_JazzDrum extends AppCompatActivity {
      */
     public void playSound(int sound) {
         // create() has already prepared the player, so start() can follow at once.
-        mPlayerohyeah = MediaPlayer.create(this, sound);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer = MediaPlayer.create(this, sound);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
@@ -326,10 +326,10 @@ public class DJ_JazzDrum extends AppCompatActivity {
      * Builds a name of the given length from letters in RandomAudioFileName; for example 5 could
      * give "KBAPF". A negative length makes the StringBuilder constructor throw.
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int nameLength) {
+        StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
-        while (i < string) {
+        while (i < nameLength) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
 
             i++;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,7 +19,7 @@ import com.example.new_dj_03_30.databinding.EfActivitySmartDrumBinding;
 public class DJ_SmartDrum extends AppCompatActivity {
 
     EfActivitySmartDrumBinding binding;
-    MediaPlayer mPlayerohyeah;
+    MediaPlayer padPlayer;
     Animation touched_crash1;
 
     /**
@@ -41,7 +40,7 @@ public class DJ_SmartDrum extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
         // This layout has a banner slot and no native ad view or back icon.
-        DJ_AppController.LoadBannerADS(this, (RelativeLayout) findViewById(R.id.miniads_ly));
+        DJ_AppController.LoadBannerADS(this, findViewById(R.id.miniads_ly));
 
         touched_crash1 = AnimationUtils.loadAnimation(this, R.anim.touched_crash1);
 
@@ -145,11 +144,11 @@ public class DJ_SmartDrum extends AppCompatActivity {
      * Plays a raw resource id on its own MediaPlayer, so rapid taps overlap; each player releases
      * itself when it finishes.
      */
-    public void DjplaySound(int name)
+    public void DjplaySound(int soundId)
     {
-        mPlayerohyeah = MediaPlayer.create(this, name);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        padPlayer = MediaPlayer.create(this, soundId);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
