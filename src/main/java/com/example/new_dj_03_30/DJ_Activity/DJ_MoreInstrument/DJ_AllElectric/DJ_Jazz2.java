@@ -38,7 +38,7 @@ public class DJ_Jazz2 extends AppCompatActivity {
     DJ_Gr_Pemissison grPemissison;
     Animation touched_crash1, touched_crash2, touched_splash, touched_ride, touched_close, touched_open, touched_floor, touched_tom1, touched_tom2,
             touched_tom3, touched_snare, touched_kick;
-    MediaPlayer mediaPlayer, mPlayerohyeah;
+    MediaPlayer mediaPlayer, padPlayer;
     Random random;
     MediaRecorder mediaRecorder;
     boolean isRecording = false;
@@ -77,7 +77,7 @@ public class DJ_Jazz2 extends AppCompatActivity {
         });
         random = new Random();
         grPemissison = new DJ_Gr_Pemissison(this);
-        mPlayerohyeah = new MediaPlayer();
+        padPlayer = new MediaPlayer();
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -222,9 +222,9 @@ public class DJ_Jazz2 extends AppCompatActivity {
 
     public void playSound(int sound) {
         // A new player per tap lets sounds overlap; each one frees itself on completion.
-        mPlayerohyeah = MediaPlayer.create(DJ_Jazz2.this, sound);
-        mPlayerohyeah.start();
-        mPlayerohyeah.setOnCompletionListener(mp -> mp.release());
+        padPlayer = MediaPlayer.create(DJ_Jazz2.this, sound);
+        padPlayer.start();
+        padPlayer.setOnCompletionListener(mp -> mp.release());
     }
 
     public void DjMediaRecorderReadyDj() {
