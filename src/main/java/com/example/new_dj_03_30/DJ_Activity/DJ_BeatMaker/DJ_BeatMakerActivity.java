@@ -60,7 +60,7 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
     Handler timerHandler;
     Runnable timerRunnable;
     long startTime = 0;
-    String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
+    String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
     Random random;
     RecyclerView loop_recycler;
 
@@ -1461,14 +1461,14 @@ public class DJ_BeatMakerActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a string of the given length from the 16 letters in RandomAudioFileName. A length of
+     * Builds a string of the given length from the 16 letters in audioFileNameLetters. A length of
      * 0 gives an empty string.
      */
     public String CreateRandomAudioFileName(int nameLength) {
         StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
         while (i < nameLength) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
             i++;
         }
         return stringBuilder.toString();

@@ -40,7 +40,7 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     Random random;
     MediaRecorder mediaRecorder;
     boolean isRecording = false;
-    String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
+    String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
     String AudioSavePathInDevice = null;
     SoundPool soundPool;
     Animation touched_crash1;
@@ -379,14 +379,14 @@ public class DJ_ConsertDrum extends AppCompatActivity {
     }
 
     /**
-     * Builds a string of the requested length from random letters of RandomAudioFileName. For
+     * Builds a string of the requested length from random letters of audioFileNameLetters. For
      * example, a length of 5 could give "KCAPF". A length of zero returns an empty string.
      */
     public String CreateRandomAudioFileName(int nameLength) {
         StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
         while (i < nameLength) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
             i++;
         }
         return stringBuilder.toString();

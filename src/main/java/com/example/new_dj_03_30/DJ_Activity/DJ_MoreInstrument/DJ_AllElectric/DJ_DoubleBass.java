@@ -41,7 +41,7 @@ public class DJ_DoubleBass extends AppCompatActivity {
     MediaRecorder mediaRecorder;
     String AudioSavePathInDevice = null;
     Random random;
-    String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
+    String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
     MediaPlayer padPlayer;
     Animation touched_open, touched_crash1, touched_crash2, touched_splash, touched_ride, touched_close, touched_floor, touched_tom1, touched_tom2, touched_tom3, touched_snare, touched_kick;
 
@@ -341,14 +341,14 @@ public class DJ_DoubleBass extends AppCompatActivity {
     }
 
     /**
-     * Builds a name of the given length from letters of RandomAudioFileName; random is never
+     * Builds a name of the given length from letters of audioFileNameLetters; random is never
      * assigned here, so calling this throws a NullPointerException.
      */
     public String CreateRandomAudioFileName(int nameLength) {
         StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
         while (i < nameLength) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
 
             i++;
         }

@@ -45,7 +45,7 @@ public class DJ_ElectricDrum extends AppCompatActivity {
 
     MediaRecorder mediaRecorder;
     boolean isRecording = false;
-    String AudioSavePathInDevice = null, RandomAudioFileName = "ABCDEFGHIJKLMNOP", music;
+    String AudioSavePathInDevice = null, audioFileNameLetters = "ABCDEFGHIJKLMNOP", music;
 
     @Override
     public void onBackPressed() {
@@ -240,13 +240,13 @@ public class DJ_ElectricDrum extends AppCompatActivity {
 
     /**
      * Returns a string of the given length drawn with repetition from the letters in
-     * RandomAudioFileName; a length of 0 yields "".
+     * audioFileNameLetters; a length of 0 yields "".
      */
     public String CreateRandomAudioFileName(int nameLength) {
         StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
         while (i < nameLength) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
 
             i++;
         }

@@ -42,7 +42,7 @@ public class DJ_Jazz2 extends AppCompatActivity {
     Random random;
     MediaRecorder mediaRecorder;
     boolean isRecording = false;
-    String AudioSavePathInDevice = null, RandomAudioFileName = "ABCDEFGHIJKLMNOP", music;
+    String AudioSavePathInDevice = null, audioFileNameLetters = "ABCDEFGHIJKLMNOP", music;
     SoundPool soundPool;
 
     @Override
@@ -237,14 +237,14 @@ public class DJ_Jazz2 extends AppCompatActivity {
     }
 
     /**
-     * Builds a string of the requested length from random picks of RandomAudioFileName's
+     * Builds a string of the requested length from random picks of audioFileNameLetters's
      * characters; 0 gives "".
      */
     public String CreateRandomAudioFileName(int nameLength) {
         StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
         while (i < nameLength) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
 
             i++;
         }

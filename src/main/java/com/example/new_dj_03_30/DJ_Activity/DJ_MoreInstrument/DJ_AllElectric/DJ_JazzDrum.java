@@ -42,7 +42,7 @@ public class DJ_JazzDrum extends AppCompatActivity {
     EfActivityJazzDrumBinding binding;
     MediaPlayer padPlayer;
     boolean isRecording = false;
-    String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
+    String audioFileNameLetters = "ABCDEFGHIJKLMNOP";
     String AudioSavePathInDevice = null;
     MediaRecorder mediaRecorder;
     Random random;
@@ -323,14 +323,14 @@ public class DJ_JazzDrum extends AppCompatActivity {
     }
 
     /**
-     * Builds a name of the given length from letters in RandomAudioFileName; for example 5 could
+     * Builds a name of the given length from letters in audioFileNameLetters; for example 5 could
      * give "KBAPF". A negative length makes the StringBuilder constructor throw.
      */
     public String CreateRandomAudioFileName(int nameLength) {
         StringBuilder stringBuilder = new StringBuilder(nameLength);
         int i = 0;
         while (i < nameLength) {
-            stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
+            stringBuilder.append(audioFileNameLetters.charAt(random.nextInt(audioFileNameLetters.length())));
 
             i++;
         }
